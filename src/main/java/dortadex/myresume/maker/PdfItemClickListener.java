@@ -1,0 +1,45 @@
+package dortadex.myresume.maker;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.widget.Toast;
+
+import java.io.File;
+
+/**
+ * Opens the chosen MyResume file as application/pdf and shows its name in a toast.
+ */
+class PdfItemClickListener implements android.content.DialogInterface.OnClickListener {
+   final PdfPickClickListener fragment;
+  final String[] array;
+   PdfItemClickListener(PdfPickClickListener pdfPickClickListener, String[] array) {
+    fragment = pdfPickClickListener;
+    this.array = array;
+  }
+
+@Override
+public void onClick(DialogInterface dialog, int i) {
+		// recuperation de nom du fichier
+		try {
+			// i is the index of the dialog row, which matches the position in array.
+			String fileName1 = array[i];
+			Intent intent = new Intent();
+			File file = new File(Environment.getExternalStorageDirectory().toString()+"/MyResume/"+fileName1);
+		intent.setAction(Intent.ACTION_VIEW);
+		intent.setDataAndType(Uri.fromFile(file),
+				"application/pdf");
+		// fragment.fragment is the DeclarationFragment that opened the picker.
+		fragment.fragment.startActivity(intent);
+			Toast.makeText(fragment.fragment.getActivity(), array[i],
+					Toast.LENGTH_LONG).show();
+
+		} catch (Exception e) {
+			// Any failure, such as no app able to view PDFs, is only printed and no toast is
+			// shown.
+			e.printStackTrace();
+		}
+	}
+
+}
