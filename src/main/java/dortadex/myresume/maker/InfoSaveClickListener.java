@@ -24,15 +24,12 @@ implements View.OnClickListener
     String str4 = ResumeEducationFragment.fromDateField.getText().toString().trim();
     String str5 = ResumeEducationFragment.toDateField.getText().toString().trim();
     String str6 = ResumeEducationFragment.percentageField.getText().toString().trim();
-    // The qualification is stored only when all six trimmed fields are non-empty. Text made only
-    // of spaces counts as empty.
+    // The entry is stored only when all six trimmed fields are non-empty; text made only of
+    // spaces counts as empty. Any empty field stores nothing and shows the toast.
     if ((0 < str1.length()) && (0 < str2.length()) && (0 < str3.length()) && (0 < str4.length()) && (0 < str5.length()) && (0 < str6.length()) && (0 != str1.length()) && (0 < str1.length()))
     {
       ResumeEducationFragment.qualificationList.add(str1);
       ResumeEducationFragment.qualificationField.setText("");
-    }
-    // Each field below is stored and cleared on its own whenever it is non-empty, whatever the
-    // others hold.
     if (0 != str2.length())
     {
       ResumeEducationFragment.schoolList.add(str2);
@@ -53,13 +50,12 @@ implements View.OnClickListener
       ResumeEducationFragment.toDateList.add(str5);
       ResumeEducationFragment.toDateField.setText("");
     }
-    // The toast appears only when the percentage field is empty. Storing the percentage returns
-    // before it.
     if (0 != str6.length())
     {
       ResumeEducationFragment.percentageList.add(str6);
       ResumeEducationFragment.percentageField.setText("");
       return;
+    }
     }
     Toast.makeText(this.fragment.getActivity(), "Enter all fields", 1).show();
   }

@@ -22,15 +22,12 @@ implements View.OnClickListener
     String str5 = ProfessionalFragment.projectNameInput.getText().toString().trim();
     String str6 = ProfessionalFragment.projectDescriptionInput.getText().toString().trim();
     String str7 = ProfessionalFragment.mainRoleInput.getText().toString().trim();
-    // The company name is stored only when all seven trimmed fields are non-empty. Text made only
-    // of spaces counts as empty.
+    // The entry is stored only when all seven trimmed fields are non-empty; text made only of
+    // spaces counts as empty. Any empty field stores nothing and shows the toast.
     if ((0 < str1.length()) && (0 < str2.length()) && (0 < str3.length()) && (0 < str4.length()) && (0 < str5.length()) && (0 < str6.length()) && (0 < str7.length()) && (0 != str1.length()) && (0 < str1.length()))
     {
       ProfessionalFragment.companyNames.add(str1);
       ProfessionalFragment.companyNameInput.setText("");
-    }
-    // Each field below is stored and cleared on its own whenever it is non-empty, whatever the
-    // others hold.
     if (0 != str2.length())
     {
       ProfessionalFragment.technologies.add(str2);
@@ -56,13 +53,12 @@ implements View.OnClickListener
       ProfessionalFragment.projectDescriptions.add(str6);
       ProfessionalFragment.projectDescriptionInput.setText("");
     }
-    // The toast appears only when the main role field is empty. Storing the role returns before
-    // it.
     if (0 != str7.length())
     {
       ProfessionalFragment.mainRoles.add(str7);
       ProfessionalFragment.mainRoleInput.setText("");
       return;
+    }
     }
     Toast.makeText(this.fragment.getActivity(), "Enter all fields", 1).show();
   }
