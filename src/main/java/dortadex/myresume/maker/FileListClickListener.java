@@ -10,11 +10,11 @@ import java.util.ArrayList;
 class FileListClickListener
 implements View.OnClickListener
 {
-  final FilesFragment fragment;
+  final ResumeFragment fragment;
   
-  FileListClickListener(FilesFragment paramFilesFragment)
+  FileListClickListener(ResumeFragment paramResumeFragment)
   {
-    this.fragment = paramFilesFragment;
+    this.fragment = paramResumeFragment;
   }
   
   public void onClick(View paramView)

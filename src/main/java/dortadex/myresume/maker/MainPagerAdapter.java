@@ -50,7 +50,7 @@ public class MainPagerAdapter
       localFragment = new ReferencesFragment();
       break;
     case 8: 
-      localFragment = new FilesFragment();
+      localFragment = new ResumeFragment();
       break;
     default: 
       localFragment = null;

@@ -19,15 +19,15 @@ public final class AdRequest {
 	void deliver(final Ad ad) {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			public void run() {
-				if (ad.listener() != null) {
-					ad.listener().onAdFailedToLoad(ERROR_CODE_NO_FILL);
+				if (ad.getAdListener() != null) {
+					ad.getAdListener().onAdFailedToLoad(ERROR_CODE_NO_FILL);
 				}
 			}
 		});
 	}
 
 	interface Ad {
-		AdListener listener();
+		AdListener getAdListener();
 	}
 
 	public static final class Builder {

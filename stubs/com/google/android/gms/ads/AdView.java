@@ -25,7 +25,7 @@ public class AdView extends View implements AdRequest.Ad {
 		this.adListener = adListener;
 	}
 
-	public AdListener listener() {
+	public AdListener getAdListener() {
 		return adListener;
 	}
 

@@ -21,7 +21,7 @@ public final class InterstitialAd implements AdRequest.Ad {
 		this.adListener = adListener;
 	}
 
-	public AdListener listener() {
+	public AdListener getAdListener() {
 		return adListener;
 	}
 
