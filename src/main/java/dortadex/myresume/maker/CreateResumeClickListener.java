@@ -48,29 +48,29 @@ class CreateResumeClickListener implements View.OnClickListener {
         form.objective = ObjectiveFragment.objectiveInput.getText().toString();
 
         // Get the ArrayList record from the education form and convert them to string arrays.
-        form.qualifications = EducationFragment.qualificationList.toArray(new String[EducationFragment.qualificationList.size()]);
+        form.qualifications = ResumeEducationFragment.qualificationList.toArray(new String[ResumeEducationFragment.qualificationList.size()]);
         // Collection.toArray returns a separate array, so later changes to the lists do not alter
         // what is copied here.
-        form.schools = EducationFragment.schoolList.toArray(new String[EducationFragment.schoolList.size()]);
-        form.boards = EducationFragment.boardList.toArray(new String[EducationFragment.boardList.size()]);
-        form.educationFromDates = EducationFragment.fromDateList.toArray(new String[EducationFragment.fromDateList.size()]);
-        form.educationToDates = EducationFragment.toDateList.toArray(new String[EducationFragment.toDateList.size()]);
+        form.schools = ResumeEducationFragment.schoolList.toArray(new String[ResumeEducationFragment.schoolList.size()]);
+        form.boards = ResumeEducationFragment.boardList.toArray(new String[ResumeEducationFragment.boardList.size()]);
+        form.educationFromDates = ResumeEducationFragment.fromDateList.toArray(new String[ResumeEducationFragment.fromDateList.size()]);
+        form.educationToDates = ResumeEducationFragment.toDateList.toArray(new String[ResumeEducationFragment.toDateList.size()]);
         // educationCount below follows the qualifications array alone. Each education list must
         // hold one item per entry for the count to fit the others.
-        form.percentages = EducationFragment.percentageList.toArray(new String[EducationFragment.percentageList.size()]);
+        form.percentages = ResumeEducationFragment.percentageList.toArray(new String[ResumeEducationFragment.percentageList.size()]);
 
         // Save the size of the arrays in a variable.
         form.educationCount = form.qualifications.length;
 
         // Get single record from the EditText fields of the Education Form.
-        form.qualification = EducationFragment.qualificationField.getText().toString();
+        form.qualification = ResumeEducationFragment.qualificationField.getText().toString();
         // The current field text is kept apart from the lists. Text typed but never added to a
         // list is not part of the arrays above.
-        form.schoolName = EducationFragment.schoolNameField.getText().toString();
-        form.boardUniversity = EducationFragment.boardUniversityField.getText().toString();
-        form.educationFromDate = EducationFragment.fromDateField.getText().toString();
-        form.educationToDate = EducationFragment.toDateField.getText().toString();
-        form.percentage = EducationFragment.percentageField.getText().toString();
+        form.schoolName = ResumeEducationFragment.schoolNameField.getText().toString();
+        form.boardUniversity = ResumeEducationFragment.boardUniversityField.getText().toString();
+        form.educationFromDate = ResumeEducationFragment.fromDateField.getText().toString();
+        form.educationToDate = ResumeEducationFragment.toDateField.getText().toString();
+        form.percentage = ResumeEducationFragment.percentageField.getText().toString();
 
         // Get the records from the professional form in the resume form.
         // Get the ArrayList records from the professional form.
@@ -120,7 +120,7 @@ class CreateResumeClickListener implements View.OnClickListener {
         form.trainingToDate = TrainingFragment.toDateInput.getText().toString();
 
         // Get the record from the achievements form in the resume form.
-        form.award = AchievementsFragment.awardInput.getText().toString();
+        form.award = AchivementsFragment.awardInput.getText().toString();
 
         // Get the record from the references form in the resume form.
         form.referenceName = ReferencesFragment.refNameInput.getText().toString();

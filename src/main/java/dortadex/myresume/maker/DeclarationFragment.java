@@ -110,7 +110,7 @@ public class DeclarationFragment extends Fragment{
 		PdfPTable table = new PdfPTable(1);
 		table.setWidthPercentage(100);
 		
-		PdfPCell cell01 = new PdfPCell(new BasicResumeTitlePhrase(DeclarationFragment.this,"RESUME\n",ft2));
+		PdfPCell cell01 = new PdfPCell(new PdfPhrase01(DeclarationFragment.this,"RESUME\n",ft2));
 		cell01.setBorder(Rectangle.NO_BORDER);
 		cell01.setHorizontalAlignment(Element.ALIGN_CENTER);
 		table.addCell(cell01);
@@ -212,7 +212,7 @@ public class DeclarationFragment extends Fragment{
 		PdfPTable table1 = new PdfPTable(1);
 		table1.setWidthPercentage(100);
 		
-		PdfPCell cell18 = new PdfPCell(new BasicObjectiveHeadingPhrase(DeclarationFragment.this," Career Objective :",ft1));
+		PdfPCell cell18 = new PdfPCell(new PdfPhrase02(DeclarationFragment.this," Career Objective :",ft1));
 		// BOX frames the heading cell. Every section heading in this layout is framed the same
 		// way, as a one-column, full-width table.
 		cell18.setBorder(Rectangle.BOX);
@@ -230,7 +230,7 @@ public class DeclarationFragment extends Fragment{
 		PdfPTable table6 = new PdfPTable(1);
 		table6.setWidthPercentage(100);
 		
-		PdfPCell cell29 = new PdfPCell(new BasicEducationHeadingPhrase(DeclarationFragment.this," Educational Qualifications :",ft1));
+		PdfPCell cell29 = new PdfPCell(new PdfPhrase03(DeclarationFragment.this," Educational Qualifications :",ft1));
 		cell29.setBorder(Rectangle.BOX);
 		cell29.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table6.addCell(cell29);
@@ -244,7 +244,7 @@ public class DeclarationFragment extends Fragment{
 		// heading above spans the full 100%.
 		table7.setWidthPercentage(95);
 		
-		PdfPCell cell30 = new PdfPCell(new BasicQualificationColumnPhrase(DeclarationFragment.this,"Qualification",ft1));
+		PdfPCell cell30 = new PdfPCell(new PdfPhrase04(DeclarationFragment.this,"Qualification",ft1));
 		cell30.setBorder(Rectangle.BOX);
 		// Gray header backgrounds appear only in this layout. addCurriculumVitae uses plain boxed
 		// header cells.
@@ -252,13 +252,13 @@ public class DeclarationFragment extends Fragment{
 		cell30.setHorizontalAlignment(Element.ALIGN_CENTER);
 		table7.addCell(cell30);
 						
-		PdfPCell cell31 = new PdfPCell(new BasicInstituteColumnPhrase(DeclarationFragment.this,"Institute Name",ft1));
+		PdfPCell cell31 = new PdfPCell(new PdfPhrase05(DeclarationFragment.this,"Institute Name",ft1));
 		cell31.setBorder(Rectangle.BOX);
 		cell31.setBackgroundColor(BaseColor.GRAY);
 		cell31.setHorizontalAlignment(Element.ALIGN_CENTER);
 		table7.addCell(cell31);
 						
-		PdfPCell cell32 = new PdfPCell(new BasicBoardColumnPhrase(DeclarationFragment.this,"Board/University",ft1));
+		PdfPCell cell32 = new PdfPCell(new ResumeHobbyPhrase(DeclarationFragment.this,"Board/University",ft1));
 		cell32.setBorder(Rectangle.BOX);
 		cell32.setBackgroundColor(BaseColor.GRAY);
 		cell32.setHorizontalAlignment(Element.ALIGN_CENTER);
@@ -317,7 +317,7 @@ public class DeclarationFragment extends Fragment{
 		PdfPTable table8 = new PdfPTable(1);
 		table8.setWidthPercentage(100);
 		
-		PdfPCell cell35 = new PdfPCell(new ResumeConnectionPhrase(DeclarationFragment.this," Project Details :",ft1));
+		PdfPCell cell35 = new PdfPCell(new ResumeProjectPhrase(DeclarationFragment.this," Project Details :",ft1));
 		cell35.setBorder(Rectangle.BOX);
 		cell35.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table8.addCell(cell35);
@@ -591,17 +591,17 @@ public class DeclarationFragment extends Fragment{
    		cell31.setHorizontalAlignment(Element.ALIGN_CENTER);
    		table7.addCell(cell31);
    						
-   		PdfPCell cell32 = new PdfPCell(new ExperiencedBoardColumnPhrase(DeclarationFragment.this,"Board/University",ft));
+   		PdfPCell cell32 = new PdfPCell(new ResumeLanguagePhrase(DeclarationFragment.this,"Board/University",ft));
    		cell32.setBorder(Rectangle.BOX);
    		cell32.setHorizontalAlignment(Element.ALIGN_CENTER);
    		table7.addCell(cell32);
    						
-   		PdfPCell cell33 = new PdfPCell(new ExperiencedYearColumnPhrase(DeclarationFragment.this,"Year of Passing",ft));
+   		PdfPCell cell33 = new PdfPCell(new ResumeDurationPhrase(DeclarationFragment.this,"Year of Passing",ft));
    		cell33.setBorder(Rectangle.BOX);
    		cell33.setHorizontalAlignment(Element.ALIGN_CENTER);
    		table7.addCell(cell33);
    						
-   		PdfPCell cell34 = new PdfPCell(new ExperiencedMarksColumnPhrase(DeclarationFragment.this,"% of marks",ft));
+   		PdfPCell cell34 = new PdfPCell(new ResumeAwardPhrase(DeclarationFragment.this,"% of marks",ft));
    		cell34.setBorder(Rectangle.BOX);
    		cell34.setHorizontalAlignment(Element.ALIGN_CENTER);
    		table7.addCell(cell34);
@@ -717,7 +717,7 @@ public class DeclarationFragment extends Fragment{
    		
    		PdfPTable table0 = new PdfPTable(1);
    		table0.setWidthPercentage(100);
-   		PdfPCell cell48 = new PdfPCell(new ExperiencedReferenceHeadingPhrase(DeclarationFragment.this," Reference :",ft));
+   		PdfPCell cell48 = new PdfPCell(new ResumeReferencePhrase(DeclarationFragment.this," Reference :",ft));
    		cell48.setBorder(Rectangle.BOTTOM);
    		cell48.setHorizontalAlignment(Element.ALIGN_LEFT);
    		table0.addCell(cell48);
@@ -1016,7 +1016,7 @@ public class DeclarationFragment extends Fragment{
 		
 		PdfPTable table12 = new PdfPTable(1);
 		table12.setWidthPercentage(100);
-		PdfPCell cell51 = new PdfPCell(new ProfessionalReferenceHeadingPhrase(DeclarationFragment.this," Reference :",ft));
+		PdfPCell cell51 = new PdfPCell(new ResumeContactPhrase(DeclarationFragment.this," Reference :",ft));
 		cell51.setBorder(Rectangle.NO_BORDER);
 		cell51.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table12.addCell(cell51);
@@ -1036,7 +1036,7 @@ public class DeclarationFragment extends Fragment{
 		PdfPTable table13 = new PdfPTable(1);
 		table13.setWidthPercentage(100);
 		
-		PdfPCell cell58 = new PdfPCell(new ProfessionalPersonalHeadingPhrase(DeclarationFragment.this," Personal Details :",ft));
+		PdfPCell cell58 = new PdfPCell(new ResumeProfilePhrase(DeclarationFragment.this," Personal Details :",ft));
 		cell58.setBorder(Rectangle.NO_BORDER);
 		cell58.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table13.addCell(cell58);
@@ -1059,7 +1059,7 @@ public class DeclarationFragment extends Fragment{
 		PdfPTable table14 = new PdfPTable(1);
 		table14.setWidthPercentage(100);
 		
-		PdfPCell cell61= new PdfPCell(new ProfessionalDeclarationHeadingPhrase(DeclarationFragment.this," Declaration :",ft));
+		PdfPCell cell61= new PdfPCell(new ResumeCertificatePhrase(DeclarationFragment.this," Declaration :",ft));
 		cell61.setBorder(Rectangle.NO_BORDER);
 		cell61.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table14.addCell(cell61);
@@ -1086,7 +1086,7 @@ public class DeclarationFragment extends Fragment{
 		cell64.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table15.addCell(cell64);
 					
-		PdfPCell cell65 = new PdfPCell(new ProfessionalSignaturePhrase(DeclarationFragment.this,"("+signatureName+")",ft1));
+		PdfPCell cell65 = new PdfPCell(new ResumePublicationPhrase(DeclarationFragment.this,"("+signatureName+")",ft1));
 		cell65.setBorder(Rectangle.NO_BORDER);
 		cell65.setHorizontalAlignment(Element.ALIGN_RIGHT);
 		table15.addCell(cell65);

@@ -32,7 +32,7 @@ public class MainPagerAdapter
       localFragment = new ResumeEducationFragment();
       break;
     case 2: 
-      localFragment = new EntryFragment();
+      localFragment = new TrainingFragment();
       break;
     case 3: 
       localFragment = new ProfessionalFragment();

@@ -56,46 +56,46 @@ class ResumeSaveClickListener
         // qualificationCount 3.
         resumeForm.qualificationCount = resumeForm.qualifications.length;
         // Single fields hold text still typed in the inputs but not yet added to the lists above.
-        resumeForm.referenceUnused = ResumeEducationFragment.qualificationField.getText().toString();
-        resumeForm.unusedText = ResumeEducationFragment.schoolNameField.getText().toString();
-        resumeForm.unusedText2 = ResumeEducationFragment.boardUniversityField.getText().toString();
-        resumeForm.educationFromDate = ResumeEducationFragment.fromDateField.getText().toString();
-        resumeForm.educationToDate = ResumeEducationFragment.toDateField.getText().toString();
-        resumeForm.educationPercentage = ResumeEducationFragment.percentageField.getText().toString();
+        resumeForm.qualificationData = ResumeEducationFragment.qualificationField.getText().toString();
+        resumeForm.instituteData = ResumeEducationFragment.schoolNameField.getText().toString();
+        resumeForm.boardData = ResumeEducationFragment.boardUniversityField.getText().toString();
+        resumeForm.startYearData = ResumeEducationFragment.fromDateField.getText().toString();
+        resumeForm.endYearData = ResumeEducationFragment.toDateField.getText().toString();
+        resumeForm.percentageData = ResumeEducationFragment.percentageField.getText().toString();
         // Experience arrays are read in parallel by index. experienceCount comes from companyNames
         // only, so the other lists are expected to match its length.
-        resumeForm.companyNames = (String[])SkillFields.companyNameList.toArray(new String[SkillFields.companyNameList.size()]);
-        resumeForm.experienceTechnologies = (String[])SkillFields.technologyList.toArray(new String[SkillFields.technologyList.size()]);
-        resumeForm.experienceStartDates = (String[])SkillFields.startDateList.toArray(new String[SkillFields.startDateList.size()]);
-        resumeForm.experienceEndDates = (String[])SkillFields.endDateList.toArray(new String[SkillFields.endDateList.size()]);
-        resumeForm.experienceProjectNames = (String[])SkillFields.projectNameList.toArray(new String[SkillFields.projectNameList.size()]);
-        resumeForm.experienceProjectDescriptions = (String[])SkillFields.projectDescriptionList.toArray(new String[SkillFields.projectDescriptionList.size()]);
-        resumeForm.mainRoles = (String[])SkillFields.mainRoleList.toArray(new String[SkillFields.mainRoleList.size()]);
+        resumeForm.companyNames = (String[])ProfessionalFragment.companyNames.toArray(new String[ProfessionalFragment.companyNames.size()]);
+        resumeForm.experienceTechnologies = (String[])ProfessionalFragment.technologies.toArray(new String[ProfessionalFragment.technologies.size()]);
+        resumeForm.experienceStartDates = (String[])ProfessionalFragment.fromDates.toArray(new String[ProfessionalFragment.fromDates.size()]);
+        resumeForm.experienceEndDates = (String[])ProfessionalFragment.toDates.toArray(new String[ProfessionalFragment.toDates.size()]);
+        resumeForm.experienceProjectNames = (String[])ProfessionalFragment.projectNames.toArray(new String[ProfessionalFragment.projectNames.size()]);
+        resumeForm.experienceProjectDescriptions = (String[])ProfessionalFragment.projectDescriptions.toArray(new String[ProfessionalFragment.projectDescriptions.size()]);
+        resumeForm.mainRoles = (String[])ProfessionalFragment.mainRoles.toArray(new String[ProfessionalFragment.mainRoles.size()]);
         resumeForm.experienceCount = resumeForm.companyNames.length;
-        resumeForm.companyName = SkillFields.companyNameField.getText().toString();
-        resumeForm.experienceTechnology = SkillFields.technologyField.getText().toString();
-        resumeForm.experienceFromDate = SkillFields.fromDateField.getText().toString();
-        resumeForm.experienceToDate = SkillFields.toDateField.getText().toString();
-        resumeForm.projectName = SkillFields.projectNameField.getText().toString();
-        resumeForm.projectDescription = SkillFields.projectDescriptionField.getText().toString();
-        resumeForm.mainRole = SkillFields.mainRoleField.getText().toString();
+        resumeForm.companyNameData = ProfessionalFragment.companyNameInput.getText().toString();
+        resumeForm.experienceTechnologyData = ProfessionalFragment.technologyInput.getText().toString();
+        resumeForm.experienceStartData = ProfessionalFragment.fromDateInput.getText().toString();
+        resumeForm.experienceEndData = ProfessionalFragment.toDateInput.getText().toString();
+        resumeForm.experienceProjectData = ProfessionalFragment.projectNameInput.getText().toString();
+        resumeForm.experienceDescriptionData = ProfessionalFragment.projectDescriptionInput.getText().toString();
+        resumeForm.mainRoleData = ProfessionalFragment.mainRoleInput.getText().toString();
         // Project arrays follow the same rule: projectCount is taken from projectNames alone.
-        resumeForm.projectNames = (String[])EntryFragment.projectNameList.toArray(new String[EntryFragment.projectNameList.size()]);
-        resumeForm.projectDescriptions = (String[])EntryFragment.projectDescriptionList.toArray(new String[EntryFragment.projectDescriptionList.size()]);
-        resumeForm.projectTechnologies = (String[])EntryFragment.technologyList.toArray(new String[EntryFragment.technologyList.size()]);
-        resumeForm.projectStartDates = (String[])EntryFragment.startDateList.toArray(new String[EntryFragment.startDateList.size()]);
-        resumeForm.projectEndDates = (String[])EntryFragment.endDateList.toArray(new String[EntryFragment.endDateList.size()]);
+        resumeForm.projectNames = (String[])TrainingFragment.projectNames.toArray(new String[TrainingFragment.projectNames.size()]);
+        resumeForm.projectDescriptions = (String[])TrainingFragment.projectDescriptions.toArray(new String[TrainingFragment.projectDescriptions.size()]);
+        resumeForm.projectTechnologies = (String[])TrainingFragment.technologies.toArray(new String[TrainingFragment.technologies.size()]);
+        resumeForm.projectStartDates = (String[])TrainingFragment.fromDates.toArray(new String[TrainingFragment.fromDates.size()]);
+        resumeForm.projectEndDates = (String[])TrainingFragment.toDates.toArray(new String[TrainingFragment.toDates.size()]);
         resumeForm.projectCount = resumeForm.projectNames.length;
-        resumeForm.trainingProjectName = EntryFragment.projectNameField.getText().toString();
-        resumeForm.trainingProjectDescription = EntryFragment.projectDescriptionField.getText().toString();
-        resumeForm.trainingTechnology = EntryFragment.technologyField.getText().toString();
-        resumeForm.trainingFromDate = EntryFragment.fromDateField.getText().toString();
-        resumeForm.trainingToDate = EntryFragment.toDateField.getText().toString();
-        resumeForm.award = AchivementsFragment.awardInput.getText().toString();
-        resumeForm.referenceName = ContactFields.referenceNameInput.getText().toString();
-        resumeForm.referenceCompanyName = ContactFields.companyNameInput.getText().toString();
-        resumeForm.referenceDesignation = ContactFields.designationInput.getText().toString();
-        resumeForm.skills = SummaryFields.skillsInput.getText().toString();
+        resumeForm.projectNameData = TrainingFragment.projectNameInput.getText().toString();
+        resumeForm.projectDescriptionData = TrainingFragment.projectDescriptionInput.getText().toString();
+        resumeForm.projectTechnologyData = TrainingFragment.technologyInput.getText().toString();
+        resumeForm.projectStartData = TrainingFragment.fromDateInput.getText().toString();
+        resumeForm.projectEndData = TrainingFragment.toDateInput.getText().toString();
+        resumeForm.extraDetails = AchivementsFragment.awardInput.getText().toString();
+        resumeForm.referenceName = ReferencesFragment.refNameInput.getText().toString();
+        resumeForm.referenceCompany = ReferencesFragment.refCompanyNameInput.getText().toString();
+        resumeForm.referenceDesignation = ReferencesFragment.refDesignationInput.getText().toString();
+        resumeForm.skills = SkillsFragment.skillsInput.getText().toString();
         // The dialog comes last so the export handler sees every field already copied. The tapped
         // index refers to resumeTypes.
         AlertDialog.Builder builder = new AlertDialog.Builder(resumeForm.getActivity());

@@ -10,7 +10,7 @@ import android.widget.EditText;
 
 import java.util.ArrayList;
 
-public class EntryFragment
+public class TrainingFragment
   extends Fragment
 {
   /**
@@ -28,7 +28,7 @@ public class EntryFragment
   public static EditText fromDateInput;
   public static EditText toDateInput;
   
-  public EntryFragment() {}
+  public TrainingFragment() {}
   
   public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
   {
