@@ -53,8 +53,7 @@ public class EditorTest {
 	}
 
 	/** Clicks the add button with all inputs filled, then with the last one empty. */
-	private void checkAdd(int page, int addButton, EditText[] inputs, List<?>[] lists) {
-		showPage(page);
+	private void checkAdd(int addButton, EditText[] inputs, List<?>[] lists) {
 		String[] values = new String[inputs.length];
 		for (int i = 0; i < inputs.length; i++) {
 			values[i] = "v" + i;
@@ -94,7 +93,8 @@ public class EditorTest {
 
 	@Test
 	public void educationAddNeedsAllFields() {
-		checkAdd(1, R.id.saveadd,
+		showPage(1);
+		checkAdd(R.id.saveadd,
 				new EditText[] {ResumeEducationFragment.qualificationField, ResumeEducationFragment.schoolNameField,
 						ResumeEducationFragment.boardUniversityField, ResumeEducationFragment.fromDateField,
 						ResumeEducationFragment.toDateField, ResumeEducationFragment.percentageField},
@@ -105,7 +105,8 @@ public class EditorTest {
 
 	@Test
 	public void trainingAddNeedsAllFields() {
-		checkAdd(2, R.id.saveadd1,
+		showPage(2);
+		checkAdd(R.id.saveadd1,
 				new EditText[] {TrainingFragment.projectNameInput, TrainingFragment.projectDescriptionInput,
 						TrainingFragment.technologyInput, TrainingFragment.fromDateInput, TrainingFragment.toDateInput},
 				new List<?>[] {TrainingFragment.projectNames, TrainingFragment.projectDescriptions,
@@ -114,7 +115,8 @@ public class EditorTest {
 
 	@Test
 	public void professionalAddNeedsAllFields() {
-		checkAdd(3, R.id.saveadd2,
+		showPage(3);
+		checkAdd(R.id.saveadd2,
 				new EditText[] {ProfessionalFragment.companyNameInput, ProfessionalFragment.technologyInput,
 						ProfessionalFragment.fromDateInput, ProfessionalFragment.toDateInput,
 						ProfessionalFragment.projectNameInput, ProfessionalFragment.projectDescriptionInput,
@@ -126,13 +128,16 @@ public class EditorTest {
 
 	/** Text that every resume type holds once fillSections has run. */
 	static final String[] SECTION_TEXT = {"ObjectiveText", "Qualif", "School", "Board", "TrProject", "TrTech",
-			"AwardText", "SkillText", "RefName", "RefCompany"};
+			"SkillText", "RefName", "RefCompany"};
 	/** Experience text, which the basic type leaves out. */
-	static final String[] EXPERIENCE_TEXT = {"Company", "ExTech", "ExProject", "ExDescription", "ExRole"};
+	static final String[] EXPERIENCE_TEXT = {"ExCompany", "ExTech", "ExProject", "ExDescription", "ExRole"};
 	static final String[] PREFIXES = {"BasicResume ", "Experienced ", "Professional "};
 
-	/** Fills and adds the sections that both editors share: every page but 4 and 8. */
-	static void fillSections(ViewPager pager) {
+	/**
+	 * Fills every page but 8 in order, page 4 through personalPage. Pages are not revisited, as
+	 * showing a page's neighbour again rebuilds its view and empties its lists.
+	 */
+	static void fillSections(ViewPager pager, Runnable personalPage) {
 		pager.setCurrentItem(0, false);
 		shadowOf(Looper.getMainLooper()).idle();
 		ObjectiveFragment.objectiveInput.setText("ObjectiveText");
@@ -155,8 +160,11 @@ public class EditorTest {
 				ProfessionalFragment.fromDateInput, ProfessionalFragment.toDateInput,
 				ProfessionalFragment.projectNameInput, ProfessionalFragment.projectDescriptionInput,
 				ProfessionalFragment.mainRoleInput},
-				"Company", "ExTech", "2015", "2019", "ExProject", "ExDescription", "ExRole");
+				"ExCompany", "ExTech", "2015", "2019", "ExProject", "ExDescription", "ExRole");
 		pager.getRootView().findViewById(R.id.saveadd2).performClick();
+		pager.setCurrentItem(4, false);
+		shadowOf(Looper.getMainLooper()).idle();
+		personalPage.run();
 		pager.setCurrentItem(5, false);
 		shadowOf(Looper.getMainLooper()).idle();
 		AchivementsFragment.awardInput.setText("AwardText");
@@ -193,13 +201,11 @@ public class EditorTest {
 
 	@Test
 	public void createWritesEachTypeWithTheEnteredText() throws Exception {
-		fillSections(pager);
-		showPage(4);
-		fill(new EditText[] {PersonalInfoFragment.nameInput, PersonalInfoFragment.address1Input,
-				PersonalInfoFragment.mobileNoInput}, "PersonName", "Street", "5551234");
+		fillSections(pager, () -> fill(new EditText[] {PersonalInfoFragment.nameInput,
+				PersonalInfoFragment.address1Input, PersonalInfoFragment.mobileNoInput}, "PersonName", "Street", "5551234"));
 		showPage(8);
 		ResumeFragment.headlineInput.setText("HeadlineText");
-		createEachType(activity, R.id.create, "PersonName", "Street", "5551234", "HeadlineText");
+		createEachType(activity, R.id.create, "PersonName", "Street", "5551234", "HeadlineText", "AwardText");
 	}
 
 	@Test

@@ -82,12 +82,8 @@ public class EditorWiTest {
 	public void photoIsPickedAndSavedAndEachTypeIsCreated() throws Exception {
 		MainActivitywi activity = Robolectric.buildActivity(MainActivitywi.class).setup().get();
 		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
-		EditorTest.fillSections(pager);
 		pager.setCurrentItem(4, false);
 		shadowOf(Looper.getMainLooper()).idle();
-		EditorTest.fill(new EditText[] {ResumeWiInfoFragment.nameInput, ResumeWiInfoFragment.address1Input,
-				ResumeWiInfoFragment.mobileNoInput}, "PersonName", "Street", "5551234");
-
 		activity.findViewById(R.id.logo).performClick();
 		Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
 		assertEquals(Intent.ACTION_PICK, pick.getAction());
@@ -105,6 +101,9 @@ public class EditorWiTest {
 		activity.findViewById(R.id.save).performClick();
 		assertEquals("Saved", ShadowToast.getTextOfLatestToast());
 		assertTrue(SAVED_PHOTO.length() > 0);
+
+		EditorTest.fillSections(pager, () -> EditorTest.fill(new EditText[] {ResumeWiInfoFragment.nameInput,
+				ResumeWiInfoFragment.address1Input, ResumeWiInfoFragment.mobileNoInput}, "PersonName", "Street", "5551234"));
 
 		pager.setCurrentItem(8, false);
 		shadowOf(Looper.getMainLooper()).idle();
