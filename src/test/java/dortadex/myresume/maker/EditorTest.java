@@ -41,7 +41,7 @@ public class EditorTest {
 		pager = (ViewPager) activity.findViewById(R.id.pager);
 	}
 
-	private void showPage(int page) {
+	static void showPage(ViewPager pager, int page) {
 		pager.setCurrentItem(page, false);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
@@ -50,6 +50,25 @@ public class EditorTest {
 		for (int i = 0; i < inputs.length; i++) {
 			inputs[i].setText(values[i]);
 		}
+	}
+
+	/** The education page's inputs, in the order of its lists; read once the page is shown. */
+	static EditText[] educationInputs() {
+		return new EditText[] {ResumeEducationFragment.qualificationField, ResumeEducationFragment.schoolNameField,
+				ResumeEducationFragment.boardUniversityField, ResumeEducationFragment.fromDateField,
+				ResumeEducationFragment.toDateField, ResumeEducationFragment.percentageField};
+	}
+
+	static EditText[] trainingInputs() {
+		return new EditText[] {TrainingFragment.projectNameInput, TrainingFragment.projectDescriptionInput,
+				TrainingFragment.technologyInput, TrainingFragment.fromDateInput, TrainingFragment.toDateInput};
+	}
+
+	static EditText[] professionalInputs() {
+		return new EditText[] {ProfessionalFragment.companyNameInput, ProfessionalFragment.technologyInput,
+				ProfessionalFragment.fromDateInput, ProfessionalFragment.toDateInput,
+				ProfessionalFragment.projectNameInput, ProfessionalFragment.projectDescriptionInput,
+				ProfessionalFragment.mainRoleInput};
 	}
 
 	/** Clicks the add button with all inputs filled, then with the last one empty. */
@@ -80,7 +99,7 @@ public class EditorTest {
 		assertEquals(9, actionBar.getTabCount());
 		actionBar.selectTab(actionBar.getTabAt(6));
 		assertEquals(6, pager.getCurrentItem());
-		showPage(3);
+		showPage(pager, 3);
 		assertEquals(3, actionBar.getSelectedNavigationIndex());
 	}
 
@@ -93,11 +112,8 @@ public class EditorTest {
 
 	@Test
 	public void educationAddNeedsAllFields() {
-		showPage(1);
-		checkAdd(R.id.saveadd,
-				new EditText[] {ResumeEducationFragment.qualificationField, ResumeEducationFragment.schoolNameField,
-						ResumeEducationFragment.boardUniversityField, ResumeEducationFragment.fromDateField,
-						ResumeEducationFragment.toDateField, ResumeEducationFragment.percentageField},
+		showPage(pager, 1);
+		checkAdd(R.id.saveadd, educationInputs(),
 				new List<?>[] {ResumeEducationFragment.qualificationList, ResumeEducationFragment.schoolList,
 						ResumeEducationFragment.boardList, ResumeEducationFragment.fromDateList,
 						ResumeEducationFragment.toDateList, ResumeEducationFragment.percentageList});
@@ -105,22 +121,16 @@ public class EditorTest {
 
 	@Test
 	public void trainingAddNeedsAllFields() {
-		showPage(2);
-		checkAdd(R.id.saveadd1,
-				new EditText[] {TrainingFragment.projectNameInput, TrainingFragment.projectDescriptionInput,
-						TrainingFragment.technologyInput, TrainingFragment.fromDateInput, TrainingFragment.toDateInput},
+		showPage(pager, 2);
+		checkAdd(R.id.saveadd1, trainingInputs(),
 				new List<?>[] {TrainingFragment.projectNames, TrainingFragment.projectDescriptions,
 						TrainingFragment.technologies, TrainingFragment.fromDates, TrainingFragment.toDates});
 	}
 
 	@Test
 	public void professionalAddNeedsAllFields() {
-		showPage(3);
-		checkAdd(R.id.saveadd2,
-				new EditText[] {ProfessionalFragment.companyNameInput, ProfessionalFragment.technologyInput,
-						ProfessionalFragment.fromDateInput, ProfessionalFragment.toDateInput,
-						ProfessionalFragment.projectNameInput, ProfessionalFragment.projectDescriptionInput,
-						ProfessionalFragment.mainRoleInput},
+		showPage(pager, 3);
+		checkAdd(R.id.saveadd2, professionalInputs(),
 				new List<?>[] {ProfessionalFragment.companyNames, ProfessionalFragment.technologies,
 						ProfessionalFragment.fromDates, ProfessionalFragment.toDates, ProfessionalFragment.projectNames,
 						ProfessionalFragment.projectDescriptions, ProfessionalFragment.mainRoles});
@@ -138,41 +148,27 @@ public class EditorTest {
 	 * showing a page's neighbour again rebuilds its view and empties its lists.
 	 */
 	static void fillSections(ViewPager pager, Runnable personalPage) {
-		pager.setCurrentItem(0, false);
-		shadowOf(Looper.getMainLooper()).idle();
+		showPage(pager, 0);
 		ObjectiveFragment.objectiveInput.setText("ObjectiveText");
-		pager.setCurrentItem(1, false);
-		shadowOf(Looper.getMainLooper()).idle();
-		fill(new EditText[] {ResumeEducationFragment.qualificationField, ResumeEducationFragment.schoolNameField,
-				ResumeEducationFragment.boardUniversityField, ResumeEducationFragment.fromDateField,
-				ResumeEducationFragment.toDateField, ResumeEducationFragment.percentageField},
+		showPage(pager, 1);
+		fill(educationInputs(),
 				"Qualif", "School", "Board", "2010", "2014", "88");
 		pager.getRootView().findViewById(R.id.saveadd).performClick();
-		pager.setCurrentItem(2, false);
-		shadowOf(Looper.getMainLooper()).idle();
-		fill(new EditText[] {TrainingFragment.projectNameInput, TrainingFragment.projectDescriptionInput,
-				TrainingFragment.technologyInput, TrainingFragment.fromDateInput, TrainingFragment.toDateInput},
+		showPage(pager, 2);
+		fill(trainingInputs(),
 				"TrProject", "TrDescription", "TrTech", "2013", "2014");
 		pager.getRootView().findViewById(R.id.saveadd1).performClick();
-		pager.setCurrentItem(3, false);
-		shadowOf(Looper.getMainLooper()).idle();
-		fill(new EditText[] {ProfessionalFragment.companyNameInput, ProfessionalFragment.technologyInput,
-				ProfessionalFragment.fromDateInput, ProfessionalFragment.toDateInput,
-				ProfessionalFragment.projectNameInput, ProfessionalFragment.projectDescriptionInput,
-				ProfessionalFragment.mainRoleInput},
+		showPage(pager, 3);
+		fill(professionalInputs(),
 				"ExCompany", "ExTech", "2015", "2019", "ExProject", "ExDescription", "ExRole");
 		pager.getRootView().findViewById(R.id.saveadd2).performClick();
-		pager.setCurrentItem(4, false);
-		shadowOf(Looper.getMainLooper()).idle();
+		showPage(pager, 4);
 		personalPage.run();
-		pager.setCurrentItem(5, false);
-		shadowOf(Looper.getMainLooper()).idle();
+		showPage(pager, 5);
 		AchivementsFragment.awardInput.setText("AwardText");
-		pager.setCurrentItem(6, false);
-		shadowOf(Looper.getMainLooper()).idle();
+		showPage(pager, 6);
 		SkillsFragment.skillsInput.setText("SkillText");
-		pager.setCurrentItem(7, false);
-		shadowOf(Looper.getMainLooper()).idle();
+		showPage(pager, 7);
 		fill(new EditText[] {ReferencesFragment.refNameInput, ReferencesFragment.refCompanyNameInput,
 				ReferencesFragment.refDesignationInput}, "RefName", "RefCompany", "RefDesignation");
 	}
@@ -203,14 +199,14 @@ public class EditorTest {
 	public void createWritesEachTypeWithTheEnteredText() throws Exception {
 		fillSections(pager, () -> fill(new EditText[] {PersonalInfoFragment.nameInput,
 				PersonalInfoFragment.address1Input, PersonalInfoFragment.mobileNoInput}, "PersonName", "Street", "5551234"));
-		showPage(8);
+		showPage(pager, 8);
 		ResumeFragment.headlineInput.setText("HeadlineText");
 		createEachType(activity, R.id.create, "PersonName", "Street", "5551234", "HeadlineText", "AwardText");
 	}
 
 	@Test
 	public void openListsTheSavedPdfsAndViewsTheChosenOne() throws Exception {
-		showPage(8);
+		showPage(pager, 8);
 		// No MyResume folder yet: the list is empty.
 		activity.findViewById(R.id.open).performClick();
 		AlertDialog empty = ShadowAlertDialog.getLatestAlertDialog();

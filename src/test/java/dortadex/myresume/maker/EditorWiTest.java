@@ -12,7 +12,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v4.view.ViewPager;
 import android.widget.EditText;
@@ -82,8 +81,7 @@ public class EditorWiTest {
 	public void photoIsPickedAndSavedAndEachTypeIsCreated() throws Exception {
 		MainActivitywi activity = Robolectric.buildActivity(MainActivitywi.class).setup().get();
 		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
-		pager.setCurrentItem(4, false);
-		shadowOf(Looper.getMainLooper()).idle();
+		EditorTest.showPage(pager, 4);
 		activity.findViewById(R.id.logo).performClick();
 		Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
 		assertEquals(Intent.ACTION_PICK, pick.getAction());
@@ -105,8 +103,7 @@ public class EditorWiTest {
 		EditorTest.fillSections(pager, () -> EditorTest.fill(new EditText[] {ResumeWiInfoFragment.nameInput,
 				ResumeWiInfoFragment.address1Input, ResumeWiInfoFragment.mobileNoInput}, "PersonName", "Street", "5551234"));
 
-		pager.setCurrentItem(8, false);
-		shadowOf(Looper.getMainLooper()).idle();
+		EditorTest.showPage(pager, 8);
 		DeclarationFragment.placeInput.setText("PlaceText");
 		EditorTest.createEachType(activity, R.id.create_resume, "PersonName", "5551234", "PlaceText");
 	}
