@@ -105,6 +105,7 @@ public class EditorWiTest {
 
 		EditorTest.showPage(pager, 8);
 		DeclarationFragment.placeInput.setText("PlaceText");
-		EditorTest.createEachType(activity, R.id.create_resume, "PersonName", "5551234", "PlaceText");
+		EditorTest.createEachType(activity, R.id.create_resume, "PersonName", "5551234", "PlaceText",
+				"I hereby declare");
 	}
 }

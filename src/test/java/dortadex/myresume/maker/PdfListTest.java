@@ -1,6 +1,7 @@
 package dortadex.myresume.maker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -36,6 +37,7 @@ public class PdfListTest {
 		PdfListActivity activity = Robolectric.buildActivity(PdfListActivity.class).setup().get();
 		GridView grid = (GridView) activity.findViewById(R.id.pdflistgrid);
 		assertEquals(1, grid.getAdapter().getCount());
+		assertTrue(grid.getHeight() > 0);
 		TextView label = (TextView) grid.getAdapter().getView(0, null, grid).findViewById(R.id.pdflistText);
 		assertEquals("Saved.pdf", label.getText().toString());
 

@@ -32,4 +32,10 @@ public class AdView extends View implements AdRequest.Ad {
 	public void loadAd(AdRequest request) {
 		request.deliver(this);
 	}
+
+	/** An empty banner takes no room: full width, no height. */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), 0);
+	}
 }
