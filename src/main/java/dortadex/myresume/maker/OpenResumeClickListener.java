@@ -39,6 +39,7 @@ class OpenResumeClickListener implements DialogInterface.OnClickListener {
             Toast.makeText(fragment.fragment.getActivity(), fileNames[which], Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(fragment.fragment.getActivity(), "Cannot open " + fileNames[which], Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -36,9 +36,10 @@ public void onClick(DialogInterface dialog, int i) {
 					Toast.LENGTH_LONG).show();
 
 		} catch (Exception e) {
-			// Any failure, such as no app able to view PDFs, is only printed and no toast is
-			// shown.
+			// Any failure, such as no app able to view PDFs, is printed and told in a toast.
 			e.printStackTrace();
+			Toast.makeText(fragment.fragment.getActivity(), "Cannot open " + array[i],
+					Toast.LENGTH_LONG).show();
 		}
 	}
 

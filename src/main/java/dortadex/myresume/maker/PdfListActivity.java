@@ -75,7 +75,6 @@ public class PdfListActivity extends Activity{
 				}
 				emailIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(f));
 				startActivity(Intent.createChooser(emailIntent, "Send Email"));
-			startActivity(Intent.createChooser(emailIntent, "Send Email"));
 			
 		} catch (Exception e) {
 		}

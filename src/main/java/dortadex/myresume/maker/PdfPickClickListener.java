@@ -23,8 +23,11 @@ class PdfPickClickListener implements View.OnClickListener {
 	  List<String> listPdf = new ArrayList<String>();
 	  File file = new File(Environment.getExternalStorageDirectory().toString()+"/MyResume/");
 	  File[] listFiles = file.listFiles();
-	  for (int i = 0; i < listFiles.length; i++) {
-	       listPdf.add(listFiles[i].getName());
+	  // The folder is missing until the first resume has been saved
+	  if (listFiles != null) {
+	    for (int i = 0; i < listFiles.length; i++) {
+	         listPdf.add(listFiles[i].getName());
+	    }
 	  }
 	  final AlertDialog.Builder alb = new AlertDialog.Builder(fragment.getActivity());
 	  // seter montre una boite de dialogue

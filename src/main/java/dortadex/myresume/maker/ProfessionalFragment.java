@@ -14,8 +14,8 @@ public class ProfessionalFragment
   extends Fragment
 {
   /**
-   * The lists are public static so the save listener can append to them. They are recreated in
-   * every onCreateView.
+   * The lists are public static so the save listener can append to them. They are made with the
+   * fragment, not with each of its views.
    */
   public static ArrayList companyNames;
   public static ArrayList technologies;
@@ -37,15 +37,18 @@ public class ProfessionalFragment
   
   public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
   {
-    // Fresh lists on every view creation mean entries added earlier are dropped when the view is
-    // rebuilt.
-    companyNames = new ArrayList();
-    technologies = new ArrayList();
-    fromDates = new ArrayList();
-    toDates = new ArrayList();
-    projectNames = new ArrayList();
-    projectDescriptions = new ArrayList();
-    mainRoles = new ArrayList();
+    // A view rebuilt for the same fragment (paging back) or restored after rotation keeps the
+    // entries added before; only a new fragment starts with empty lists.
+    if ((this.saveButton == null) && ((paramBundle == null) || (companyNames == null)))
+    {
+      companyNames = new ArrayList();
+      technologies = new ArrayList();
+      fromDates = new ArrayList();
+      toDates = new ArrayList();
+      projectNames = new ArrayList();
+      projectDescriptions = new ArrayList();
+      mainRoles = new ArrayList();
+    }
     // attachToRoot is false because the fragment host attaches the returned view.
     View localView = paramLayoutInflater.inflate(R.layout.professional, paramViewGroup, false);
     companyNameInput = (EditText)localView.findViewById(R.id.company_name);

@@ -34,14 +34,18 @@ public class ResumeEducationFragment extends Fragment
     @Override
     public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
     {
-        // The lists are recreated with each view, so earlier entries are dropped whenever the view
-        // is rebuilt. The six lists are read by index together.
-        qualificationList = new ArrayList();
-        schoolList = new ArrayList();
-        boardList = new ArrayList();
-        fromDateList = new ArrayList();
-        toDateList = new ArrayList();
-        percentageList = new ArrayList();
+        // A view rebuilt for the same fragment (paging back) or restored after rotation keeps the
+        // entries added before; only a new fragment starts with empty lists. The six lists are
+        // read by index together.
+        if(saveButton == null && (bundle == null || qualificationList == null))
+        {
+            qualificationList = new ArrayList();
+            schoolList = new ArrayList();
+            boardList = new ArrayList();
+            fromDateList = new ArrayList();
+            toDateList = new ArrayList();
+            percentageList = new ArrayList();
+        }
         View view = layoutinflater.inflate(R.layout.educational, viewgroup, false);
         qualificationField = (EditText)view.findViewById(R.id.qualification);
         schoolNameField = (EditText)view.findViewById(R.id.school_name);

@@ -58,15 +58,17 @@ class ResumeExportChoiceListener
                 }
                 catch(FileNotFoundException filenotfoundexception)
                 {
-                    // Open and write failures are only printed, so close and the toast below still
-                    // run.
+                    // A file that cannot be opened is reported instead of the toast below. Write
+                    // failures are only printed, so close and the toast still run.
                     filenotfoundexception.printStackTrace();
+                    Toast.makeText(clickHandler.resumeForm.getActivity(), (new StringBuilder("PDF File is not Created. ")).append(filenotfoundexception.getMessage()).toString(), 1).show();
+                    return;
                 }
                 catch(DocumentException documentexception)
                 {
                     documentexception.printStackTrace();
                 }
-                // Close finishes the PDF and runs after both success and a caught failure.
+                // Close finishes the PDF and runs after both success and a caught write failure.
                 document.close();
                 // Duration 1 is Toast.LENGTH_LONG.
                 Toast.makeText(clickHandler.resumeForm.getActivity(), (new StringBuilder("PDF File is Created. Location : ")).append(s2).toString(), 1).show();
@@ -97,6 +99,8 @@ class ResumeExportChoiceListener
                 catch(FileNotFoundException filenotfoundexception1)
                 {
                     filenotfoundexception1.printStackTrace();
+                    Toast.makeText(clickHandler.resumeForm.getActivity(), (new StringBuilder("PDF File is not Created. ")).append(filenotfoundexception1.getMessage()).toString(), 1).show();
+                    return;
                 }
                 catch(DocumentException documentexception1)
                 {
@@ -128,6 +132,8 @@ class ResumeExportChoiceListener
                 catch(FileNotFoundException filenotfoundexception2)
                 {
                     filenotfoundexception2.printStackTrace();
+                    Toast.makeText(clickHandler.resumeForm.getActivity(), (new StringBuilder("PDF File is not Created. ")).append(filenotfoundexception2.getMessage()).toString(), 1).show();
+                    return;
                 }
                 catch(DocumentException documentexception2)
                 {

@@ -71,6 +71,9 @@ class ResumeTypeClickListener implements DialogInterface.OnClickListener {
                     parentListener.form.writeBasicResume(document);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    // A file that cannot be opened is reported instead of the created toast.
+                    Toast.makeText(parentListener.form.getActivity(), "PDF File is not Created. " + e.getMessage(), Toast.LENGTH_LONG).show();
+                    return;
                 } catch (DocumentException e) {
                     e.printStackTrace();
                 }
@@ -109,6 +112,9 @@ class ResumeTypeClickListener implements DialogInterface.OnClickListener {
                     parentListener.form.writeExperiencedResume(document);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    // A file that cannot be opened is reported instead of the created toast.
+                    Toast.makeText(parentListener.form.getActivity(), "PDF File is not Created. " + e.getMessage(), Toast.LENGTH_LONG).show();
+                    return;
                 } catch (DocumentException e) {
                     e.printStackTrace();
                 }
@@ -146,6 +152,9 @@ class ResumeTypeClickListener implements DialogInterface.OnClickListener {
                     parentListener.form.writeProfessionalResume(document);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    // A file that cannot be opened is reported instead of the created toast.
+                    Toast.makeText(parentListener.form.getActivity(), "PDF File is not Created. " + e.getMessage(), Toast.LENGTH_LONG).show();
+                    return;
                 } catch (DocumentException e) {
                     e.printStackTrace();
                 }

@@ -51,8 +51,12 @@ public class ResumeWiInfoFragment
       // The projection holds the single "_data" column, which MediaStore uses for a file path.
       String[] arrayOfString1 = { "_data" };
       Cursor localCursor = getActivity().getContentResolver().query(localUri, arrayOfString1, null, null, null);
-      // This assumes the query returned at least one row.
-      localCursor.moveToFirst();
+      // Without a row that holds the path column there is no file to load, and photo stays as it is.
+      if ((!localCursor.moveToFirst()) || (localCursor.getColumnIndex(arrayOfString1[0]) < 0))
+      {
+        localCursor.close();
+        return;
+      }
       String localPath = localCursor.getString(localCursor.getColumnIndex(arrayOfString1[0]));
       localCursor.close();
       // The file is decoded twice, so photo and the displayed image are separate bitmaps. When the

@@ -32,7 +32,7 @@ implements View.OnClickListener
     {
       FileOutputStream localFileOutputStream = new FileOutputStream(localFile2);
       // The scaled 100x100 bitmap replaces photo, so a second save scales the already-scaled
-      // bitmap. If photo is null, this throws and the catch runs with no toast.
+      // bitmap. If photo is null, this throws and the catch shows that nothing was saved.
       ResumeWiInfoFragment.photo = Bitmap.createScaledBitmap(ResumeWiInfoFragment.photo, 100, 100, true);
       // PNG is lossless, so the quality value 60 is ignored.
       ResumeWiInfoFragment.photo.compress(Bitmap.CompressFormat.PNG, 60, localFileOutputStream);
@@ -44,6 +44,7 @@ implements View.OnClickListener
     catch (Exception localException)
     {
       localException.printStackTrace();
+      Toast.makeText(this.fragment.getActivity().getApplicationContext(), "Not Saved", 1).show();
     }
   }
 }

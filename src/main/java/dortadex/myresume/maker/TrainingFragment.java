@@ -14,7 +14,8 @@ public class TrainingFragment
   extends Fragment
 {
   /**
-   * The lists are public static for the add listener. They are recreated in every onCreateView.
+   * The lists are public static for the add listener. They are made with the fragment, not with
+   * each of its views.
    */
   public static ArrayList projectNames;
   public static ArrayList projectDescriptions;
@@ -32,13 +33,16 @@ public class TrainingFragment
   
   public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
   {
-    // Fresh lists on every view creation mean entries added earlier are dropped when the view is
-    // rebuilt.
-    projectNames = new ArrayList();
-    projectDescriptions = new ArrayList();
-    technologies = new ArrayList();
-    fromDates = new ArrayList();
-    toDates = new ArrayList();
+    // A view rebuilt for the same fragment (paging back) or restored after rotation keeps the
+    // entries added before; only a new fragment starts with empty lists.
+    if ((this.saveButton == null) && ((paramBundle == null) || (projectNames == null)))
+    {
+      projectNames = new ArrayList();
+      projectDescriptions = new ArrayList();
+      technologies = new ArrayList();
+      fromDates = new ArrayList();
+      toDates = new ArrayList();
+    }
     // attachToRoot is false because the fragment host attaches the returned view.
     View localView = paramLayoutInflater.inflate(R.layout.training, paramViewGroup, false);
     projectNameInput = (EditText)localView.findViewById(R.id.tr_project_name);

@@ -144,8 +144,8 @@ public class EditorTest {
 	static final String[] PREFIXES = {"BasicResume ", "Experienced ", "Professional "};
 
 	/**
-	 * Fills every page but 8 in order, page 4 through personalPage. Pages are not revisited, as
-	 * showing a page's neighbour again rebuilds its view and empties its lists.
+	 * Fills every page but 8 in order, page 4 through personalPage, then goes back to page 2, which
+	 * rebuilds the views of pages 1 to 3; the entries added there stay.
 	 */
 	static void fillSections(ViewPager pager, Runnable personalPage) {
 		showPage(pager, 0);
@@ -171,6 +171,7 @@ public class EditorTest {
 		showPage(pager, 7);
 		fill(new EditText[] {ReferencesFragment.refNameInput, ReferencesFragment.refCompanyNameInput,
 				ReferencesFragment.refDesignationInput}, "RefName", "RefCompany", "RefDesignation");
+		showPage(pager, 2);
 	}
 
 	/** Clicks create and each type in turn; checks the file, the toast and the text it holds. */
@@ -195,6 +196,29 @@ public class EditorTest {
 		}
 	}
 
+	/**
+	 * Shows each page, as create reads the inputs of all of them; then, with a plain file where the
+	 * MyResume folder belongs, each type reports that no PDF was made.
+	 */
+	static void createTellsWhenTheFileCannotBeOpened(Activity activity, int createButton) throws Exception {
+		for (int page = 0; page < 9; page++) {
+			showPage((ViewPager) activity.findViewById(R.id.pager), page);
+		}
+		File notFolder = new File(Environment.getExternalStorageDirectory(), "MyResume");
+		notFolder.createNewFile();
+		for (int type = 0; type < 3; type++) {
+			activity.findViewById(createButton).performClick();
+			shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(type);
+			assertTrue(ShadowToast.getTextOfLatestToast().startsWith("PDF File is not Created. "));
+		}
+		notFolder.delete();
+	}
+
+	@Test
+	public void createTellsWhenTheFileCannotBeOpened() throws Exception {
+		createTellsWhenTheFileCannotBeOpened(activity, R.id.create);
+	}
+
 	@Test
 	public void createWritesEachTypeWithTheEnteredText() throws Exception {
 		fillSections(pager, () -> fill(new EditText[] {PersonalInfoFragment.nameInput,
@@ -207,15 +231,19 @@ public class EditorTest {
 	@Test
 	public void openListsTheSavedPdfsAndViewsTheChosenOne() throws Exception {
 		showPage(pager, 8);
+		openListsTheSavedPdfsAndViewsTheChosenOne(activity, R.id.open);
+	}
+
+	static void openListsTheSavedPdfsAndViewsTheChosenOne(Activity activity, int openButton) throws Exception {
 		// No MyResume folder yet: the list is empty.
-		activity.findViewById(R.id.open).performClick();
+		activity.findViewById(openButton).performClick();
 		AlertDialog empty = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(0, shadowOf(empty).getItems().length);
 
 		File folder = new File(Environment.getExternalStorageDirectory(), "MyResume");
 		folder.mkdirs();
 		new File(folder, "Saved.pdf").createNewFile();
-		activity.findViewById(R.id.open).performClick();
+		activity.findViewById(openButton).performClick();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Saved.pdf", shadowOf(dialog).getItems()[0]);
 		shadowOf(dialog).clickOnItem(0);

@@ -44,7 +44,9 @@ public class EditorWiTest {
 		@Override
 		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
 			MatrixCursor cursor = new MatrixCursor(projection);
-			cursor.addRow(new Object[] {path});
+			if (path != null) {
+				cursor.addRow(new Object[] {path});
+			}
 			return cursor;
 		}
 
@@ -87,13 +89,21 @@ public class EditorWiTest {
 		assertEquals(Intent.ACTION_PICK, pick.getAction());
 		assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.getData());
 		assertEquals("image/*", pick.getType());
+		activity.findViewById(R.id.save).performClick();
+		assertEquals("Not Saved", ShadowToast.getTextOfLatestToast());
+
+		// A pick whose query finds no row leaves the page as it is.
+		Robolectric.setupContentProvider(PickedImages.class, "picked.images");
+		shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
+				new Intent().setData(Uri.parse("content://picked.images/1")));
 
 		File image = File.createTempFile("picked", ".png");
 		try (FileOutputStream out = new FileOutputStream(image)) {
 			Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		PickedImages.path = image.getPath();
-		Robolectric.setupContentProvider(PickedImages.class, "picked.images");
+		activity.findViewById(R.id.logo).performClick();
+		pick = shadowOf(activity).getNextStartedActivityForResult().intent;
 		shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
 				new Intent().setData(Uri.parse("content://picked.images/1")));
 		activity.findViewById(R.id.save).performClick();
@@ -107,5 +117,12 @@ public class EditorWiTest {
 		DeclarationFragment.placeInput.setText("PlaceText");
 		EditorTest.createEachType(activity, R.id.create_resume, "PersonName", "5551234", "PlaceText",
 				"I hereby declare");
+	}
+
+	@Test
+	public void createAndOpenOnTheDeclarationPage() throws Exception {
+		MainActivitywi activity = Robolectric.buildActivity(MainActivitywi.class).setup().get();
+		EditorTest.createTellsWhenTheFileCannotBeOpened(activity, R.id.create_resume);
+		EditorTest.openListsTheSavedPdfsAndViewsTheChosenOne(activity, R.id.open_resume1);
 	}
 }
