@@ -10,5 +10,5 @@ public interface a {
 	
 	public String c();
 	
-	public com.itextpdf.a.b.a d();
+	public com.itextpdf.xmp.options.AliasOptions d();
 }
