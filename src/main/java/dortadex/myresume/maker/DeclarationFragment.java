@@ -110,7 +110,7 @@ public class DeclarationFragment extends Fragment{
 		PdfPTable table = new PdfPTable(1);
 		table.setWidthPercentage(100);
 		
-		PdfPCell cell01 = new PdfPCell(new PdfPhrase01(DeclarationFragment.this,"RESUME\n",ft2));
+		PdfPCell cell01 = new PdfPCell(new PhotoBasicTitlePhrase(DeclarationFragment.this,"RESUME\n",ft2));
 		cell01.setBorder(Rectangle.NO_BORDER);
 		cell01.setHorizontalAlignment(Element.ALIGN_CENTER);
 		table.addCell(cell01);
@@ -172,24 +172,24 @@ public class DeclarationFragment extends Fragment{
 		// mobile, country | email, empty | blank line.
 		PdfPTable table02 = new PdfPTable(2);
 		table02.setWidthPercentage(100);
-		PdfPCell cell10 = new PdfPCell(new ResumeRolePhrase(DeclarationFragment.this,district+" (Dt.),",f1));
+		PdfPCell cell10 = new PdfPCell(new PhotoBasicDistrictPhrase(DeclarationFragment.this,district+" (Dt.),",f1));
 		cell10.setBorder(Rectangle.NO_BORDER);
 		cell10.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table02.addCell(cell10);
 		
-		PdfPCell cell11 = new PdfPCell(new ResumeVolunteerPhrase(DeclarationFragment.this,"MobileNo : "+mobileNumber,f1));
+		PdfPCell cell11 = new PdfPCell(new PhotoBasicMobilePhrase(DeclarationFragment.this,"MobileNo : "+mobileNumber,f1));
 		cell11.setBorder(Rectangle.NO_BORDER);
 		cell11.setHorizontalAlignment(Element.ALIGN_RIGHT);
 		table02.addCell(cell11);
 		
-		PdfPCell cell12 = new PdfPCell(new ResumeAvailabilityPhrase(DeclarationFragment.this,country+".",f1));
+		PdfPCell cell12 = new PdfPCell(new PhotoBasicCountryPhrase(DeclarationFragment.this,country+".",f1));
 		cell12.setBorder(Rectangle.NO_BORDER);
 		cell12.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table02.addCell(cell12);
 		
 		// The trailing "\n" adds an empty line inside the cell. That makes the email row taller
 		// and leaves a gap before the next row.
-		PdfPCell cell13 = new PdfPCell(new ResumePhotoPhrase(DeclarationFragment.this,"EmailId : "+emailId+"\n",f1));
+		PdfPCell cell13 = new PdfPCell(new PhotoBasicEmailPhrase(DeclarationFragment.this,"EmailId : "+emailId+"\n",f1));
 		cell13.setBorder(Rectangle.NO_BORDER);
 		cell13.setHorizontalAlignment(Element.ALIGN_RIGHT);
 		table02.addCell(cell13);
@@ -197,12 +197,12 @@ public class DeclarationFragment extends Fragment{
 		// This empty cell and the newline cell after it complete a third row. iText does not draw
 		// a PdfPTable row that is left incomplete, so with two columns the cell count must stay
 		// even.
-		PdfPCell cell14 = new PdfPCell(new ResumeSignaturePhrase(DeclarationFragment.this,"",f1));
+		PdfPCell cell14 = new PdfPCell(new PhotoBasicEmptyPhrase(DeclarationFragment.this,"",f1));
 		cell14.setBorder(Rectangle.NO_BORDER);
 		cell14.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table02.addCell(cell14);
 		
-		PdfPCell cell15 = new PdfPCell(new ResumeNotePhrase(DeclarationFragment.this,"\n",f1));
+		PdfPCell cell15 = new PdfPCell(new PhotoBasicNewLinePhrase(DeclarationFragment.this,"\n",f1));
 		cell15.setBorder(Rectangle.NO_BORDER);
 		cell15.setHorizontalAlignment(Element.ALIGN_RIGHT);
 		table02.addCell(cell15);
@@ -212,7 +212,7 @@ public class DeclarationFragment extends Fragment{
 		PdfPTable table1 = new PdfPTable(1);
 		table1.setWidthPercentage(100);
 		
-		PdfPCell cell18 = new PdfPCell(new PdfPhrase02(DeclarationFragment.this," Career Objective :",ft1));
+		PdfPCell cell18 = new PdfPCell(new PhotoBasicObjectiveHeadingPhrase(DeclarationFragment.this," Career Objective :",ft1));
 		// BOX frames the heading cell. Every section heading in this layout is framed the same
 		// way, as a one-column, full-width table.
 		cell18.setBorder(Rectangle.BOX);
@@ -230,7 +230,7 @@ public class DeclarationFragment extends Fragment{
 		PdfPTable table6 = new PdfPTable(1);
 		table6.setWidthPercentage(100);
 		
-		PdfPCell cell29 = new PdfPCell(new PdfPhrase03(DeclarationFragment.this," Educational Qualifications :",ft1));
+		PdfPCell cell29 = new PdfPCell(new PhotoBasicEducationHeadingPhrase(DeclarationFragment.this," Educational Qualifications :",ft1));
 		cell29.setBorder(Rectangle.BOX);
 		cell29.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table6.addCell(cell29);
@@ -244,7 +244,7 @@ public class DeclarationFragment extends Fragment{
 		// heading above spans the full 100%.
 		table7.setWidthPercentage(95);
 		
-		PdfPCell cell30 = new PdfPCell(new PdfPhrase04(DeclarationFragment.this,"Qualification",ft1));
+		PdfPCell cell30 = new PdfPCell(new PhotoBasicQualificationColumnPhrase(DeclarationFragment.this,"Qualification",ft1));
 		cell30.setBorder(Rectangle.BOX);
 		// Gray header backgrounds appear only in this layout. addCurriculumVitae uses plain boxed
 		// header cells.
@@ -252,25 +252,25 @@ public class DeclarationFragment extends Fragment{
 		cell30.setHorizontalAlignment(Element.ALIGN_CENTER);
 		table7.addCell(cell30);
 						
-		PdfPCell cell31 = new PdfPCell(new PdfPhrase05(DeclarationFragment.this,"Institute Name",ft1));
+		PdfPCell cell31 = new PdfPCell(new PhotoBasicInstituteColumnPhrase(DeclarationFragment.this,"Institute Name",ft1));
 		cell31.setBorder(Rectangle.BOX);
 		cell31.setBackgroundColor(BaseColor.GRAY);
 		cell31.setHorizontalAlignment(Element.ALIGN_CENTER);
 		table7.addCell(cell31);
 						
-		PdfPCell cell32 = new PdfPCell(new ResumeHobbyPhrase(DeclarationFragment.this,"Board/University",ft1));
+		PdfPCell cell32 = new PdfPCell(new PhotoBasicBoardColumnPhrase(DeclarationFragment.this,"Board/University",ft1));
 		cell32.setBorder(Rectangle.BOX);
 		cell32.setBackgroundColor(BaseColor.GRAY);
 		cell32.setHorizontalAlignment(Element.ALIGN_CENTER);
 		table7.addCell(cell32);
 						
-		PdfPCell cell33 = new PdfPCell(new ResumeNamePhrase(DeclarationFragment.this,"Year of Passing",ft1));
+		PdfPCell cell33 = new PdfPCell(new PhotoBasicYearColumnPhrase(DeclarationFragment.this,"Year of Passing",ft1));
 		cell33.setBorder(Rectangle.BOX);
 		cell33.setBackgroundColor(BaseColor.GRAY);
 		cell33.setHorizontalAlignment(Element.ALIGN_CENTER);
 		table7.addCell(cell33);
 						
-		PdfPCell cell34 = new PdfPCell(new ResumeAddressPhrase(DeclarationFragment.this,"% of marks",ft1));
+		PdfPCell cell34 = new PdfPCell(new PhotoBasicMarksColumnPhrase(DeclarationFragment.this,"% of marks",ft1));
 		cell34.setBorder(Rectangle.BOX);
 		cell34.setBackgroundColor(BaseColor.GRAY);
 		cell34.setHorizontalAlignment(Element.ALIGN_CENTER);
@@ -317,7 +317,7 @@ public class DeclarationFragment extends Fragment{
 		PdfPTable table8 = new PdfPTable(1);
 		table8.setWidthPercentage(100);
 		
-		PdfPCell cell35 = new PdfPCell(new ResumeProjectPhrase(DeclarationFragment.this," Project Details :",ft1));
+		PdfPCell cell35 = new PdfPCell(new PhotoBasicProjectHeadingPhrase(DeclarationFragment.this," Project Details :",ft1));
 		cell35.setBorder(Rectangle.BOX);
 		cell35.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table8.addCell(cell35);
@@ -352,7 +352,7 @@ public class DeclarationFragment extends Fragment{
 		PdfPTable table9 = new PdfPTable(1);
 		table9.setWidthPercentage(100);
 		
-		PdfPCell cell38 = new PdfPCell(new ResumeObjectivePhrase(DeclarationFragment.this, " Skills :",ft1));
+		PdfPCell cell38 = new PdfPCell(new PhotoBasicSkillsHeadingPhrase(DeclarationFragment.this, " Skills :",ft1));
 		cell38.setBorder(Rectangle.BOX);
 		cell38.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table9.addCell(cell38);
@@ -367,7 +367,7 @@ public class DeclarationFragment extends Fragment{
 		
 		PdfPTable table10 = new PdfPTable(1);
 		table10.setWidthPercentage(100);
-		PdfPCell cell41 = new PdfPCell(new ResumeSummaryPhrase(DeclarationFragment.this," Personal Details :",ft1));
+		PdfPCell cell41 = new PdfPCell(new PhotoBasicPersonalHeadingPhrase(DeclarationFragment.this," Personal Details :",ft1));
 		cell41.setBorder(Rectangle.BOX);
 		cell41.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table10.addCell(cell41);
@@ -391,7 +391,7 @@ public class DeclarationFragment extends Fragment{
 		
 		PdfPTable table0 = new PdfPTable(1);
 		table0.setWidthPercentage(100);
-		PdfPCell cell48 = new PdfPCell(new ResumeSkillsPhrase(DeclarationFragment.this," Reference :",ft1));
+		PdfPCell cell48 = new PdfPCell(new PhotoBasicReferenceHeadingPhrase(DeclarationFragment.this," Reference :",ft1));
 		cell48.setBorder(Rectangle.BOX);
 		cell48.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table0.addCell(cell48);
@@ -411,7 +411,7 @@ public class DeclarationFragment extends Fragment{
 		PdfPTable table11 = new PdfPTable(1);
 		table11.setWidthPercentage(100);
 		
-		PdfPCell cell55 = new PdfPCell(new ResumeEducationPhrase(DeclarationFragment.this," Declaration :",ft1));
+		PdfPCell cell55 = new PdfPCell(new PhotoBasicDeclarationHeadingPhrase(DeclarationFragment.this," Declaration :",ft1));
 		cell55.setBorder(Rectangle.BOX);
 		cell55.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table11.addCell(cell55);
@@ -443,7 +443,7 @@ public class DeclarationFragment extends Fragment{
 		table15.addCell(cell56);
 					
 		// The name is wrapped in parentheses, so "Name" prints as "(Name)".
-		PdfPCell cell57 = new PdfPCell(new ResumeExperiencePhrase(DeclarationFragment.this,"("+signatureName+")",ft1));
+		PdfPCell cell57 = new PdfPCell(new PhotoBasicSignaturePhrase(DeclarationFragment.this,"("+signatureName+")",ft1));
 		cell57.setBorder(Rectangle.NO_BORDER);
 		cell57.setHorizontalAlignment(Element.ALIGN_RIGHT);
 		table15.addCell(cell57);
@@ -517,32 +517,32 @@ public class DeclarationFragment extends Fragment{
    		
    		PdfPTable table02 = new PdfPTable(2);
    		table02.setWidthPercentage(100);
-   		PdfPCell cell10 = new PdfPCell(new ResumeTitlePhrase(DeclarationFragment.this,district+" (Dt.),",f1));
+   		PdfPCell cell10 = new PdfPCell(new PhotoExperiencedDistrictPhrase(DeclarationFragment.this,district+" (Dt.),",f1));
    		cell10.setBorder(Rectangle.NO_BORDER);
    		cell10.setHorizontalAlignment(Element.ALIGN_LEFT);
    		table02.addCell(cell10);
    		
-   		PdfPCell cell11 = new PdfPCell(new ResumeSubtitlePhrase(DeclarationFragment.this,"MobileNo : "+mobileNumber,f1));
+   		PdfPCell cell11 = new PdfPCell(new PhotoExperiencedMobilePhrase(DeclarationFragment.this,"MobileNo : "+mobileNumber,f1));
    		cell11.setBorder(Rectangle.NO_BORDER);
    		cell11.setHorizontalAlignment(Element.ALIGN_RIGHT);
    		table02.addCell(cell11);
    		
-   		PdfPCell cell12 = new PdfPCell(new ResumeDatePhrase(DeclarationFragment.this,country+".",f1));
+   		PdfPCell cell12 = new PdfPCell(new PhotoExperiencedCountryPhrase(DeclarationFragment.this,country+".",f1));
    		cell12.setBorder(Rectangle.NO_BORDER);
    		cell12.setHorizontalAlignment(Element.ALIGN_LEFT);
    		table02.addCell(cell12);
    		
-   		PdfPCell cell13 = new PdfPCell(new ResumePhonePhrase(DeclarationFragment.this,"EmailId : "+emailId+"\n",f1));
+   		PdfPCell cell13 = new PdfPCell(new PhotoExperiencedEmailPhrase(DeclarationFragment.this,"EmailId : "+emailId+"\n",f1));
    		cell13.setBorder(Rectangle.NO_BORDER);
    		cell13.setHorizontalAlignment(Element.ALIGN_RIGHT);
    		table02.addCell(cell13);
    		
-   		PdfPCell cell14 = new PdfPCell(new ResumeEmailPhrase(DeclarationFragment.this,"",f1));
+   		PdfPCell cell14 = new PdfPCell(new PhotoExperiencedEmptyPhrase(DeclarationFragment.this,"",f1));
    		cell14.setBorder(Rectangle.NO_BORDER);
    		cell14.setHorizontalAlignment(Element.ALIGN_LEFT);
    		table02.addCell(cell14);
    		
-   		PdfPCell cell15 = new PdfPCell(new ResumeWebsitePhrase(DeclarationFragment.this,"\n",f1));
+   		PdfPCell cell15 = new PdfPCell(new PhotoExperiencedNewLinePhrase(DeclarationFragment.this,"\n",f1));
    		cell15.setBorder(Rectangle.NO_BORDER);
    		cell15.setHorizontalAlignment(Element.ALIGN_RIGHT);
    		table02.addCell(cell15);
@@ -552,7 +552,7 @@ public class DeclarationFragment extends Fragment{
    		PdfPTable table1 = new PdfPTable(1);
    		table1.setWidthPercentage(100);
    		
-   		PdfPCell cell18 = new PdfPCell(new ResumeCompanyPhrase(DeclarationFragment.this," Career Objective :",ft));
+   		PdfPCell cell18 = new PdfPCell(new PhotoExperiencedObjectiveHeadingPhrase(DeclarationFragment.this," Career Objective :",ft));
    		// BOTTOM draws only a rule under the heading text. Every section heading in this layout
    		// uses the same style.
    		cell18.setBorder(Rectangle.BOTTOM);
@@ -570,7 +570,7 @@ public class DeclarationFragment extends Fragment{
    		PdfPTable table6 = new PdfPTable(1);
    		table6.setWidthPercentage(100);
    		
-   		PdfPCell cell29 = new PdfPCell(new ResumeDeclarationPhrase(DeclarationFragment.this," Educational Qualifications :",ft));
+   		PdfPCell cell29 = new PdfPCell(new PhotoExperiencedEducationHeadingPhrase(DeclarationFragment.this," Educational Qualifications :",ft));
    		cell29.setBorder(Rectangle.BOTTOM);
    		cell29.setHorizontalAlignment(Element.ALIGN_LEFT);
    		table6.addCell(cell29);
@@ -581,27 +581,27 @@ public class DeclarationFragment extends Fragment{
    		table7.setWidthPercentage(95);
    		
    		// Header cells here use the 18pt bold font and no background fill.
-   		PdfPCell cell30 = new PdfPCell(new ResumeFooterPhrase(DeclarationFragment.this,"Qualification",ft));
+   		PdfPCell cell30 = new PdfPCell(new PhotoExperiencedQualificationColumnPhrase(DeclarationFragment.this,"Qualification",ft));
    		cell30.setBorder(Rectangle.BOX);
    		cell30.setHorizontalAlignment(Element.ALIGN_CENTER);
    		table7.addCell(cell30);
    						
-   		PdfPCell cell31 = new PdfPCell(new ResumeHeaderPhrase(DeclarationFragment.this,"Institute Name",ft));
+   		PdfPCell cell31 = new PdfPCell(new PhotoExperiencedInstituteColumnPhrase(DeclarationFragment.this,"Institute Name",ft));
    		cell31.setBorder(Rectangle.BOX);
    		cell31.setHorizontalAlignment(Element.ALIGN_CENTER);
    		table7.addCell(cell31);
    						
-   		PdfPCell cell32 = new PdfPCell(new ResumeLanguagePhrase(DeclarationFragment.this,"Board/University",ft));
+   		PdfPCell cell32 = new PdfPCell(new PhotoExperiencedBoardColumnPhrase(DeclarationFragment.this,"Board/University",ft));
    		cell32.setBorder(Rectangle.BOX);
    		cell32.setHorizontalAlignment(Element.ALIGN_CENTER);
    		table7.addCell(cell32);
    						
-   		PdfPCell cell33 = new PdfPCell(new ResumeDurationPhrase(DeclarationFragment.this,"Year of Passing",ft));
+   		PdfPCell cell33 = new PdfPCell(new PhotoExperiencedYearColumnPhrase(DeclarationFragment.this,"Year of Passing",ft));
    		cell33.setBorder(Rectangle.BOX);
    		cell33.setHorizontalAlignment(Element.ALIGN_CENTER);
    		table7.addCell(cell33);
    						
-   		PdfPCell cell34 = new PdfPCell(new ResumeAwardPhrase(DeclarationFragment.this,"% of marks",ft));
+   		PdfPCell cell34 = new PdfPCell(new PhotoExperiencedMarksColumnPhrase(DeclarationFragment.this,"% of marks",ft));
    		cell34.setBorder(Rectangle.BOX);
    		cell34.setHorizontalAlignment(Element.ALIGN_CENTER);
    		table7.addCell(cell34);
@@ -640,7 +640,7 @@ public class DeclarationFragment extends Fragment{
    		PdfPTable table8 = new PdfPTable(1);
    		table8.setWidthPercentage(100);
    		
-   		PdfPCell cell35 = new PdfPCell(new ResumeSchoolPhrase(DeclarationFragment.this," Experience :",ft));
+   		PdfPCell cell35 = new PdfPCell(new PhotoExperiencedExperienceHeadingPhrase(DeclarationFragment.this," Experience :",ft));
    		cell35.setBorder(Rectangle.BOTTOM);
    		cell35.setHorizontalAlignment(Element.ALIGN_LEFT);
    		table8.addCell(cell35);
@@ -676,7 +676,7 @@ public class DeclarationFragment extends Fragment{
    		PdfPTable table9 = new PdfPTable(1);
    		table9.setWidthPercentage(100);
    		
-   		PdfPCell cell38 = new PdfPCell(new ResumeGradePhrase(DeclarationFragment.this, " Project Details :",ft));
+   		PdfPCell cell38 = new PdfPCell(new PhotoExperiencedProjectHeadingPhrase(DeclarationFragment.this, " Project Details :",ft));
    		cell38.setBorder(Rectangle.BOTTOM);
    		cell38.setHorizontalAlignment(Element.ALIGN_LEFT);
    		table9.addCell(cell38);
@@ -701,7 +701,7 @@ public class DeclarationFragment extends Fragment{
    		PdfPTable table10 = new PdfPTable(1);
    		table10.setWidthPercentage(100);
    		
-   		PdfPCell cell41 = new PdfPCell(new ResumeLocationPhrase(DeclarationFragment.this," Skills :",ft));
+   		PdfPCell cell41 = new PdfPCell(new PhotoExperiencedSkillsHeadingPhrase(DeclarationFragment.this," Skills :",ft));
    		cell41.setBorder(Rectangle.BOTTOM);
    		cell41.setHorizontalAlignment(Element.ALIGN_LEFT);
    		table10.addCell(cell41);
@@ -717,7 +717,7 @@ public class DeclarationFragment extends Fragment{
    		
    		PdfPTable table0 = new PdfPTable(1);
    		table0.setWidthPercentage(100);
-   		PdfPCell cell48 = new PdfPCell(new ResumeReferencePhrase(DeclarationFragment.this," Reference :",ft));
+   		PdfPCell cell48 = new PdfPCell(new PhotoExperiencedReferenceHeadingPhrase(DeclarationFragment.this," Reference :",ft));
    		cell48.setBorder(Rectangle.BOTTOM);
    		cell48.setHorizontalAlignment(Element.ALIGN_LEFT);
    		table0.addCell(cell48);
@@ -736,7 +736,7 @@ public class DeclarationFragment extends Fragment{
    		PdfPTable table03 = new PdfPTable(1);
    		table03.setWidthPercentage(100);
    		
-   		PdfPCell cell55 = new PdfPCell(new ResumeAchievementPhrase(DeclarationFragment.this," Personal Details :",ft));
+   		PdfPCell cell55 = new PdfPCell(new PhotoExperiencedPersonalHeadingPhrase(DeclarationFragment.this," Personal Details :",ft));
    		cell55.setBorder(Rectangle.BOTTOM);
    		cell55.setHorizontalAlignment(Element.ALIGN_LEFT);
    		table03.addCell(cell55);
@@ -760,7 +760,7 @@ public class DeclarationFragment extends Fragment{
    		PdfPTable table11 = new PdfPTable(1);
    		table11.setWidthPercentage(100);
    		
-   		PdfPCell cell0= new PdfPCell(new ResumeResponsibilityPhrase(DeclarationFragment.this," Declaration :",ft));
+   		PdfPCell cell0= new PdfPCell(new PhotoExperiencedDeclarationHeadingPhrase(DeclarationFragment.this," Declaration :",ft));
    		cell0.setBorder(Rectangle.BOTTOM);
    		cell0.setHorizontalAlignment(Element.ALIGN_LEFT);
    		table11.addCell(cell0);
@@ -787,7 +787,7 @@ public class DeclarationFragment extends Fragment{
    		cell56.setHorizontalAlignment(Element.ALIGN_LEFT);
    		table15.addCell(cell56);
    					
-   		PdfPCell cell57 = new PdfPCell(new ResumeDegreePhrase(DeclarationFragment.this,"("+signatureName+")",ft1));
+   		PdfPCell cell57 = new PdfPCell(new PhotoExperiencedSignaturePhrase(DeclarationFragment.this,"("+signatureName+")",ft1));
    		cell57.setBorder(Rectangle.NO_BORDER);
    		cell57.setHorizontalAlignment(Element.ALIGN_RIGHT);
    		table15.addCell(cell57);
@@ -860,32 +860,32 @@ public class DeclarationFragment extends Fragment{
 		
 		PdfPTable table02 = new PdfPTable(2);
 		table02.setWidthPercentage(100);
-		PdfPCell cell10 = new PdfPCell(new ResumeInterestPhrase(DeclarationFragment.this,district+" (Dt.),",f1));
+		PdfPCell cell10 = new PdfPCell(new PhotoProfessionalDistrictPhrase(DeclarationFragment.this,district+" (Dt.),",f1));
 		cell10.setBorder(Rectangle.NO_BORDER);
 		cell10.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table02.addCell(cell10);
 		
-		PdfPCell cell11 = new PdfPCell(new ResumeGoalPhrase(DeclarationFragment.this,"MobileNo : "+mobileNumber,f1));
+		PdfPCell cell11 = new PdfPCell(new PhotoProfessionalMobilePhrase(DeclarationFragment.this,"MobileNo : "+mobileNumber,f1));
 		cell11.setBorder(Rectangle.NO_BORDER);
 		cell11.setHorizontalAlignment(Element.ALIGN_RIGHT);
 		table02.addCell(cell11);
 		
-		PdfPCell cell12 = new PdfPCell(new ResumeSalaryPhrase(DeclarationFragment.this,country+".",f1));
+		PdfPCell cell12 = new PdfPCell(new PhotoProfessionalCountryPhrase(DeclarationFragment.this,country+".",f1));
 		cell12.setBorder(Rectangle.NO_BORDER);
 		cell12.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table02.addCell(cell12);
 		
-		PdfPCell cell13 = new PdfPCell(new ResumeNationalityPhrase(DeclarationFragment.this,"EmailId : "+emailId+"\n",f1));
+		PdfPCell cell13 = new PdfPCell(new PhotoProfessionalEmailPhrase(DeclarationFragment.this,"EmailId : "+emailId+"\n",f1));
 		cell13.setBorder(Rectangle.NO_BORDER);
 		cell13.setHorizontalAlignment(Element.ALIGN_RIGHT);
 		table02.addCell(cell13);
 		
-		PdfPCell cell14 = new PdfPCell(new ResumeGenderPhrase(DeclarationFragment.this,"",f1));
+		PdfPCell cell14 = new PdfPCell(new PhotoProfessionalEmptyPhrase(DeclarationFragment.this,"",f1));
 		cell14.setBorder(Rectangle.NO_BORDER);
 		cell14.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table02.addCell(cell14);
 		
-		PdfPCell cell15 = new PdfPCell(new ResumeBirthPhrase(DeclarationFragment.this,"\n",f1));
+		PdfPCell cell15 = new PdfPCell(new PhotoProfessionalNewLinePhrase(DeclarationFragment.this,"\n",f1));
 		cell15.setBorder(Rectangle.NO_BORDER);
 		cell15.setHorizontalAlignment(Element.ALIGN_RIGHT);
 		table02.addCell(cell15);
@@ -895,7 +895,7 @@ public class DeclarationFragment extends Fragment{
 		PdfPTable table1 = new PdfPTable(1);
 		table1.setWidthPercentage(100);
 		
-		PdfPCell cell18 = new PdfPCell(new ResumePassportPhrase(DeclarationFragment.this," Career Objective :",ft));
+		PdfPCell cell18 = new PdfPCell(new PhotoProfessionalObjectiveHeadingPhrase(DeclarationFragment.this," Career Objective :",ft));
 		cell18.setBorder(Rectangle.NO_BORDER);
 		cell18.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table1.addCell(cell18);
@@ -914,7 +914,7 @@ public class DeclarationFragment extends Fragment{
 		PdfPTable table6 = new PdfPTable(1);
 		table6.setWidthPercentage(100);
 		
-		PdfPCell cell29 = new PdfPCell(new ResumeStrengthPhrase(DeclarationFragment.this," Educational Qualifications :",ft));
+		PdfPCell cell29 = new PdfPCell(new PhotoProfessionalEducationHeadingPhrase(DeclarationFragment.this," Educational Qualifications :",ft));
 		cell29.setBorder(Rectangle.NO_BORDER);
 		cell29.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table6.addCell(cell29);
@@ -943,7 +943,7 @@ public class DeclarationFragment extends Fragment{
 		PdfPTable table9 = new PdfPTable(1);
 		table9.setWidthPercentage(100);
 		
-		PdfPCell cell38 = new PdfPCell(new ResumeActivityPhrase(DeclarationFragment.this, " Experience :",ft));
+		PdfPCell cell38 = new PdfPCell(new PhotoProfessionalExperienceHeadingPhrase(DeclarationFragment.this, " Experience :",ft));
 		cell38.setBorder(Rectangle.NO_BORDER);
 		cell38.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table9.addCell(cell38);
@@ -974,7 +974,7 @@ public class DeclarationFragment extends Fragment{
 		PdfPTable table10 = new PdfPTable(1);
 		table10.setWidthPercentage(100);
 		
-		PdfPCell cell41 = new PdfPCell(new ResumeToolPhrase(DeclarationFragment.this," Project Details :",ft));
+		PdfPCell cell41 = new PdfPCell(new PhotoProfessionalProjectHeadingPhrase(DeclarationFragment.this," Project Details :",ft));
 		cell41.setBorder(Rectangle.NO_BORDER);
 		cell41.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table10.addCell(cell41);
@@ -999,7 +999,7 @@ public class DeclarationFragment extends Fragment{
 		PdfPTable table11 = new PdfPTable(1);
 		table11.setWidthPercentage(100);
 		
-		PdfPCell cell44 = new PdfPCell(new ResumeTrainingPhrase(DeclarationFragment.this," Skills :",ft));
+		PdfPCell cell44 = new PdfPCell(new PhotoProfessionalSkillsHeadingPhrase(DeclarationFragment.this," Skills :",ft));
 		cell44.setBorder(Rectangle.NO_BORDER);
 		cell44.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table11.addCell(cell44);
@@ -1016,7 +1016,7 @@ public class DeclarationFragment extends Fragment{
 		
 		PdfPTable table12 = new PdfPTable(1);
 		table12.setWidthPercentage(100);
-		PdfPCell cell51 = new PdfPCell(new ResumeContactPhrase(DeclarationFragment.this," Reference :",ft));
+		PdfPCell cell51 = new PdfPCell(new PhotoProfessionalReferenceHeadingPhrase(DeclarationFragment.this," Reference :",ft));
 		cell51.setBorder(Rectangle.NO_BORDER);
 		cell51.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table12.addCell(cell51);
@@ -1036,7 +1036,7 @@ public class DeclarationFragment extends Fragment{
 		PdfPTable table13 = new PdfPTable(1);
 		table13.setWidthPercentage(100);
 		
-		PdfPCell cell58 = new PdfPCell(new ResumeProfilePhrase(DeclarationFragment.this," Personal Details :",ft));
+		PdfPCell cell58 = new PdfPCell(new PhotoProfessionalPersonalHeadingPhrase(DeclarationFragment.this," Personal Details :",ft));
 		cell58.setBorder(Rectangle.NO_BORDER);
 		cell58.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table13.addCell(cell58);
@@ -1059,7 +1059,7 @@ public class DeclarationFragment extends Fragment{
 		PdfPTable table14 = new PdfPTable(1);
 		table14.setWidthPercentage(100);
 		
-		PdfPCell cell61= new PdfPCell(new ResumeCertificatePhrase(DeclarationFragment.this," Declaration :",ft));
+		PdfPCell cell61= new PdfPCell(new PhotoProfessionalDeclarationHeadingPhrase(DeclarationFragment.this," Declaration :",ft));
 		cell61.setBorder(Rectangle.NO_BORDER);
 		cell61.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table14.addCell(cell61);
@@ -1086,7 +1086,7 @@ public class DeclarationFragment extends Fragment{
 		cell64.setHorizontalAlignment(Element.ALIGN_LEFT);
 		table15.addCell(cell64);
 					
-		PdfPCell cell65 = new PdfPCell(new ResumePublicationPhrase(DeclarationFragment.this,"("+signatureName+")",ft1));
+		PdfPCell cell65 = new PdfPCell(new PhotoProfessionalSignaturePhrase(DeclarationFragment.this,"("+signatureName+")",ft1));
 		cell65.setBorder(Rectangle.NO_BORDER);
 		cell65.setHorizontalAlignment(Element.ALIGN_RIGHT);
 		table15.addCell(cell65);

@@ -87,41 +87,41 @@ public class ResumeFragment extends Fragment {
         Font largeBoldBlackFont = new Font(Font.FontFamily.TIMES_ROMAN, 16, Font.BOLD, BaseColor.BLACK);
         Font mediumBlackFont = new Font(Font.FontFamily.TIMES_ROMAN, 12, Font.NORMAL, BaseColor.BLACK);
 
-        addText(document, Element.ALIGN_CENTER, new ResumePhrase2(this, headline + "\n", largeBoldBlackFont),
-                new ResumePhrase3(this, subHeadline + "\n", largeBoldBlackFont), new ResumePhrase1(this, tagline + "\n", boldBlackFont));
-        addContact(document, new ResumePhrase4(this, name + "\n", largeBoldBlackFont),
-                new ResumePhrase7(this, address1 + ",\n" + address2 + ",\n" + address3 + ",", mediumBlackFont),
-                new ResumePhrase9(this, "MobileNo : " + mobileNo + "\n", mediumBlackFont),
-                new ResumePhrase17(this, address4 + ", " + address5 + ".\n", mediumBlackFont),
-                new ResumePhrase18(this, "EmailId : " + emailId + "\n", mediumBlackFont));
+        addText(document, Element.ALIGN_CENTER, new BasicHeadlinePhrase(this, headline + "\n", largeBoldBlackFont),
+                new BasicSubHeadlinePhrase(this, subHeadline + "\n", largeBoldBlackFont), new BasicTaglinePhrase(this, tagline + "\n", boldBlackFont));
+        addContact(document, new BasicNamePhrase(this, name + "\n", largeBoldBlackFont),
+                new BasicAddressPhrase(this, address1 + ",\n" + address2 + ",\n" + address3 + ",", mediumBlackFont),
+                new BasicMobilePhrase(this, "MobileNo : " + mobileNo + "\n", mediumBlackFont),
+                new BasicRestOfAddressPhrase(this, address4 + ", " + address5 + ".\n", mediumBlackFont),
+                new BasicEmailPhrase(this, "EmailId : " + emailId + "\n", mediumBlackFont));
 
-        addHeading(document, new ResumePhrase5(this, " Career Objective :", largeBoldBlackFont), Rectangle.BOX);
-        addText(document, Element.ALIGN_LEFT, new ResumePhrase10(this, "   " + objective + "\n", mediumBlackFont));
+        addHeading(document, new BasicHeadingPhrase(this, " Career Objective :", largeBoldBlackFont), Rectangle.BOX);
+        addText(document, Element.ALIGN_LEFT, new BasicObjectivePhrase(this, "   " + objective + "\n", mediumBlackFont));
 
-        addHeading(document, new ResumePhrase5(this, " Educational Qualifications :", largeBoldBlackFont), Rectangle.BOX);
+        addHeading(document, new BasicHeadingPhrase(this, " Educational Qualifications :", largeBoldBlackFont), Rectangle.BOX);
         PdfPTable education = new PdfPTable(5);
         education.setWidthPercentage(95);
         for (String column : educationColumns) {
-            addCell(education, new ResumePhrase6(this, column, largeBoldBlackFont), Rectangle.BOX, Element.ALIGN_CENTER);
+            addCell(education, new BasicColumnPhrase(this, column, largeBoldBlackFont), Rectangle.BOX, Element.ALIGN_CENTER);
         }
         for (String value : educationCells()) {
-            addCell(education, new ResumePhrase8(this, value, mediumBlackFont), Rectangle.BOX, Element.ALIGN_CENTER);
+            addCell(education, new BasicEducationCellPhrase(this, value, mediumBlackFont), Rectangle.BOX, Element.ALIGN_CENTER);
         }
         document.add(education);
         document.add(Chunk.NEWLINE);
 
-        addHeading(document, new ResumePhrase5(this, " Project Details :", largeBoldBlackFont), Rectangle.BOX);
-        addText(document, Element.ALIGN_LEFT, new ResumePhrase11(this, trainingDetails(), mediumBlackFont));
-        addHeading(document, new ResumePhrase5(this, " Skills :", largeBoldBlackFont), Rectangle.BOX);
-        addText(document, Element.ALIGN_LEFT, new ResumePhrase12(this, "   " + skills + "\n", mediumBlackFont));
-        addHeading(document, new ResumePhrase5(this, " Achievements :", largeBoldBlackFont), Rectangle.BOX);
-        addText(document, Element.ALIGN_LEFT, new ResumePhrase13(this, "   " + award + "\n", mediumBlackFont));
-        addHeading(document, new ResumePhrase5(this, " Personal Details :", largeBoldBlackFont), Rectangle.BOX);
-        addText(document, Element.ALIGN_LEFT, new ResumePhrase14(this, personalDetails(), mediumBlackFont));
-        addHeading(document, new ResumePhrase5(this, " Reference :", largeBoldBlackFont), Rectangle.BOX);
-        addText(document, Element.ALIGN_LEFT, new ResumePhrase15(this, referenceDetails(), mediumBlackFont));
+        addHeading(document, new BasicHeadingPhrase(this, " Project Details :", largeBoldBlackFont), Rectangle.BOX);
+        addText(document, Element.ALIGN_LEFT, new BasicProjectPhrase(this, trainingDetails(), mediumBlackFont));
+        addHeading(document, new BasicHeadingPhrase(this, " Skills :", largeBoldBlackFont), Rectangle.BOX);
+        addText(document, Element.ALIGN_LEFT, new BasicSkillsPhrase(this, "   " + skills + "\n", mediumBlackFont));
+        addHeading(document, new BasicHeadingPhrase(this, " Achievements :", largeBoldBlackFont), Rectangle.BOX);
+        addText(document, Element.ALIGN_LEFT, new BasicAchievementsPhrase(this, "   " + award + "\n", mediumBlackFont));
+        addHeading(document, new BasicHeadingPhrase(this, " Personal Details :", largeBoldBlackFont), Rectangle.BOX);
+        addText(document, Element.ALIGN_LEFT, new BasicPersonalDetailsPhrase(this, personalDetails(), mediumBlackFont));
+        addHeading(document, new BasicHeadingPhrase(this, " Reference :", largeBoldBlackFont), Rectangle.BOX);
+        addText(document, Element.ALIGN_LEFT, new BasicReferencePhrase(this, referenceDetails(), mediumBlackFont));
 
-        addText(document, Element.ALIGN_CENTER, new ResumePhrase16(this, footerLine + "\n", mediumBlackFont));
+        addText(document, Element.ALIGN_CENTER, new BasicFooterPhrase(this, footerLine + "\n", mediumBlackFont));
     }
 
     /**
@@ -133,43 +133,43 @@ public class ResumeFragment extends Fragment {
         Font headerFont = new Font(Font.FontFamily.TIMES_ROMAN, 18, Font.BOLD);
         Font normFont = new Font(Font.FontFamily.TIMES_ROMAN, 12, Font.NORMAL);
 
-        addText(document, Element.ALIGN_CENTER, new SectionPhrase07(this, headline + "\n", headerFont),
-                new SectionPhrase01(this, subHeadline + "\n", fontBold), new SectionPhrase21(this, tagline + "\n", normFont));
-        addContact(document, new SectionPhrase02(this, name + "\n", fontBold),
-                new SectionPhrase03(this, address1 + ",\n" + address2 + ",\n" + address3 + ",", fontBold),
-                new SectionPhrase03(this, "MobileNo : " + mobileNo + "\n", fontBold),
-                new SectionPhrase03(this, address4 + ", " + address5 + ".\n", fontBold),
-                new SectionPhrase03(this, "EmailId : " + emailId + "\n", fontBold));
+        addText(document, Element.ALIGN_CENTER, new ExperiencedHeadlinePhrase(this, headline + "\n", headerFont),
+                new ExperiencedSubHeadlinePhrase(this, subHeadline + "\n", fontBold), new ExperiencedCenteredLinePhrase(this, tagline + "\n", normFont));
+        addContact(document, new ExperiencedNamePhrase(this, name + "\n", fontBold),
+                new ExperiencedContactPhrase(this, address1 + ",\n" + address2 + ",\n" + address3 + ",", fontBold),
+                new ExperiencedContactPhrase(this, "MobileNo : " + mobileNo + "\n", fontBold),
+                new ExperiencedContactPhrase(this, address4 + ", " + address5 + ".\n", fontBold),
+                new ExperiencedContactPhrase(this, "EmailId : " + emailId + "\n", fontBold));
 
-        addHeading(document, new SectionPhrase08(this, " Career Objective :", headerFont), Rectangle.BOTTOM);
-        addText(document, Element.ALIGN_LEFT, new SectionPhrase22(this, "   " + objective + "\n", normFont));
+        addHeading(document, new ExperiencedObjectiveHeadingPhrase(this, " Career Objective :", headerFont), Rectangle.BOTTOM);
+        addText(document, Element.ALIGN_LEFT, new ExperiencedObjectivePhrase(this, "   " + objective + "\n", normFont));
 
-        addHeading(document, new SectionPhrase09(this, " Educational Qualifications :", headerFont), Rectangle.BOTTOM);
+        addHeading(document, new ExperiencedEducationHeadingPhrase(this, " Educational Qualifications :", headerFont), Rectangle.BOTTOM);
         PdfPTable education = new PdfPTable(5);
         education.setWidthPercentage(95);
         for (String column : educationColumns) {
-            addCell(education, new SectionPhrase10(this, column, headerFont), Rectangle.BOX, Element.ALIGN_CENTER);
+            addCell(education, new ExperiencedColumnPhrase(this, column, headerFont), Rectangle.BOX, Element.ALIGN_CENTER);
         }
         for (String value : educationCells()) {
-            addCell(education, new SectionPhrase23(this, value, normFont), Rectangle.BOX, Element.ALIGN_CENTER);
+            addCell(education, new ExperiencedEducationCellPhrase(this, value, normFont), Rectangle.BOX, Element.ALIGN_CENTER);
         }
         document.add(education);
         document.add(Chunk.NEWLINE);
 
-        addHeading(document, new SectionPhrase11(this, " Experience :", headerFont), Rectangle.BOTTOM);
-        addText(document, Element.ALIGN_LEFT, new SectionPhrase24(this, experienceDetails(), normFont));
-        addHeading(document, new SectionPhrase12(this, " Project Details :", headerFont), Rectangle.BOTTOM);
-        addText(document, Element.ALIGN_LEFT, new SectionPhrase25(this, trainingDetails(), normFont));
-        addHeading(document, new SectionPhrase13(this, " Skills :", headerFont), Rectangle.BOTTOM);
-        addText(document, Element.ALIGN_LEFT, new SectionPhrase26(this, "   " + skills + "\n", normFont));
-        addHeading(document, new SectionPhrase13(this, " Achievements :", headerFont), Rectangle.BOTTOM);
-        addText(document, Element.ALIGN_LEFT, new SectionPhrase27(this, "   " + award + "\n", normFont));
-        addHeading(document, new SectionPhrase13(this, " Reference :", headerFont), Rectangle.BOTTOM);
-        addText(document, Element.ALIGN_LEFT, new SectionPhrase28(this, referenceDetails(), normFont));
-        addHeading(document, new SectionPhrase13(this, " Personal Details :", headerFont), Rectangle.BOTTOM);
-        addText(document, Element.ALIGN_LEFT, new SectionPhrase28(this, personalDetails(), normFont));
+        addHeading(document, new ExperiencedExperienceHeadingPhrase(this, " Experience :", headerFont), Rectangle.BOTTOM);
+        addText(document, Element.ALIGN_LEFT, new ExperiencedExperiencePhrase(this, experienceDetails(), normFont));
+        addHeading(document, new ExperiencedProjectHeadingPhrase(this, " Project Details :", headerFont), Rectangle.BOTTOM);
+        addText(document, Element.ALIGN_LEFT, new ExperiencedProjectPhrase(this, trainingDetails(), normFont));
+        addHeading(document, new ExperiencedHeadingPhrase(this, " Skills :", headerFont), Rectangle.BOTTOM);
+        addText(document, Element.ALIGN_LEFT, new ExperiencedSkillsPhrase(this, "   " + skills + "\n", normFont));
+        addHeading(document, new ExperiencedHeadingPhrase(this, " Achievements :", headerFont), Rectangle.BOTTOM);
+        addText(document, Element.ALIGN_LEFT, new ExperiencedAchievementsPhrase(this, "   " + award + "\n", normFont));
+        addHeading(document, new ExperiencedHeadingPhrase(this, " Reference :", headerFont), Rectangle.BOTTOM);
+        addText(document, Element.ALIGN_LEFT, new ExperiencedDetailsPhrase(this, referenceDetails(), normFont));
+        addHeading(document, new ExperiencedHeadingPhrase(this, " Personal Details :", headerFont), Rectangle.BOTTOM);
+        addText(document, Element.ALIGN_LEFT, new ExperiencedDetailsPhrase(this, personalDetails(), normFont));
 
-        addText(document, Element.ALIGN_CENTER, new SectionPhrase21(this, footerLine + "\n", normFont));
+        addText(document, Element.ALIGN_CENTER, new ExperiencedCenteredLinePhrase(this, footerLine + "\n", normFont));
     }
 
     /**
@@ -181,16 +181,16 @@ public class ResumeFragment extends Fragment {
         Font headerFont = new Font(Font.FontFamily.TIMES_ROMAN, 18, Font.BOLD | Font.UNDERLINE);
         Font normFont = new Font(Font.FontFamily.TIMES_ROMAN, 12, Font.NORMAL);
 
-        addText(document, Element.ALIGN_CENTER, new SectionPhrase14(this, headline + "\n", headerFont),
-                new SectionPhrase04(this, subHeadline + "\n", fontBold), new SectionPhrase29(this, tagline + "\n", normFont));
-        addContact(document, new SectionPhrase05(this, name + "\n", fontBold),
-                new SectionPhrase06(this, address1 + ",\n" + address2 + ",\n" + address3 + ",", fontBold),
-                new SectionPhrase06(this, "MobileNo : " + mobileNo + "\n", fontBold),
-                new SectionPhrase06(this, address4 + ", " + address5 + ".\n", fontBold),
-                new SectionPhrase06(this, "EmailId : " + emailId + "\n", fontBold));
+        addText(document, Element.ALIGN_CENTER, new ProfessionalHeadlinePhrase(this, headline + "\n", headerFont),
+                new ProfessionalSubHeadlinePhrase(this, subHeadline + "\n", fontBold), new ProfessionalCenteredLinePhrase(this, tagline + "\n", normFont));
+        addContact(document, new ProfessionalNamePhrase(this, name + "\n", fontBold),
+                new ProfessionalContactPhrase(this, address1 + ",\n" + address2 + ",\n" + address3 + ",", fontBold),
+                new ProfessionalContactPhrase(this, "MobileNo : " + mobileNo + "\n", fontBold),
+                new ProfessionalContactPhrase(this, address4 + ", " + address5 + ".\n", fontBold),
+                new ProfessionalContactPhrase(this, "EmailId : " + emailId + "\n", fontBold));
 
-        addHeading(document, new SectionPhrase15(this, " Career Objective :", headerFont), Rectangle.NO_BORDER);
-        addText(document, Element.ALIGN_LEFT, new SectionPhrase30(this, "   " + objective + "\n", normFont));
+        addHeading(document, new ProfessionalObjectiveHeadingPhrase(this, " Career Objective :", headerFont), Rectangle.NO_BORDER);
+        addText(document, Element.ALIGN_LEFT, new ProfessionalObjectivePhrase(this, "   " + objective + "\n", normFont));
 
         // For example, BSc, City College, State University, 2010, 2013 and 72 give "   BSc at City
         // College, State University (2010-2013), marks : 72."
@@ -200,23 +200,23 @@ public class ResumeFragment extends Fragment {
                     .append(" (").append(educationFromDates[i]).append("-").append(educationToDates[i])
                     .append("), marks : ").append(percentages[i]).append(".\n");
         }
-        addHeading(document, new SectionPhrase16(this, " Educational Qualifications :", headerFont), Rectangle.NO_BORDER);
-        addText(document, Element.ALIGN_LEFT, new SectionPhrase31(this, education.toString(), normFont));
+        addHeading(document, new ProfessionalEducationHeadingPhrase(this, " Educational Qualifications :", headerFont), Rectangle.NO_BORDER);
+        addText(document, Element.ALIGN_LEFT, new ProfessionalEducationPhrase(this, education.toString(), normFont));
 
-        addHeading(document, new SectionPhrase17(this, " Experience :", headerFont), Rectangle.NO_BORDER);
-        addText(document, Element.ALIGN_LEFT, new SectionPhrase32(this, experienceDetails(), normFont));
-        addHeading(document, new SectionPhrase18(this, " Project Details :", headerFont), Rectangle.NO_BORDER);
-        addText(document, Element.ALIGN_LEFT, new SectionPhrase33(this, trainingDetails(), normFont));
-        addHeading(document, new SectionPhrase19(this, " Skills :", headerFont), Rectangle.NO_BORDER);
-        addText(document, Element.ALIGN_LEFT, new SectionPhrase34(this, "   " + skills + "\n", normFont));
-        addHeading(document, new SectionPhrase19(this, " Achievements :", headerFont), Rectangle.NO_BORDER);
-        addText(document, Element.ALIGN_LEFT, new SectionPhrase35(this, "   " + award + "\n", normFont));
-        addHeading(document, new SectionPhrase20(this, " Reference :", headerFont), Rectangle.NO_BORDER);
-        addText(document, Element.ALIGN_LEFT, new SectionPhrase36(this, referenceDetails(), normFont));
-        addHeading(document, new SectionPhrase20(this, " Personal Details :", headerFont), Rectangle.NO_BORDER);
-        addText(document, Element.ALIGN_LEFT, new SectionPhrase37(this, personalDetails(), normFont));
+        addHeading(document, new ProfessionalExperienceHeadingPhrase(this, " Experience :", headerFont), Rectangle.NO_BORDER);
+        addText(document, Element.ALIGN_LEFT, new ProfessionalExperiencePhrase(this, experienceDetails(), normFont));
+        addHeading(document, new ProfessionalProjectHeadingPhrase(this, " Project Details :", headerFont), Rectangle.NO_BORDER);
+        addText(document, Element.ALIGN_LEFT, new ProfessionalProjectPhrase(this, trainingDetails(), normFont));
+        addHeading(document, new ProfessionalHeadingPhrase(this, " Skills :", headerFont), Rectangle.NO_BORDER);
+        addText(document, Element.ALIGN_LEFT, new ProfessionalSkillsPhrase(this, "   " + skills + "\n", normFont));
+        addHeading(document, new ProfessionalHeadingPhrase(this, " Achievements :", headerFont), Rectangle.NO_BORDER);
+        addText(document, Element.ALIGN_LEFT, new ProfessionalAchievementsPhrase(this, "   " + award + "\n", normFont));
+        addHeading(document, new ProfessionalDetailsHeadingPhrase(this, " Reference :", headerFont), Rectangle.NO_BORDER);
+        addText(document, Element.ALIGN_LEFT, new ProfessionalReferencePhrase(this, referenceDetails(), normFont));
+        addHeading(document, new ProfessionalDetailsHeadingPhrase(this, " Personal Details :", headerFont), Rectangle.NO_BORDER);
+        addText(document, Element.ALIGN_LEFT, new ProfessionalPersonalDetailsPhrase(this, personalDetails(), normFont));
 
-        addText(document, Element.ALIGN_CENTER, new SectionPhrase29(this, footerLine + "\n", normFont));
+        addText(document, Element.ALIGN_CENTER, new ProfessionalCenteredLinePhrase(this, footerLine + "\n", normFont));
     }
 
     /**

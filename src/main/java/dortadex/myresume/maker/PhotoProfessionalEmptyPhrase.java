@@ -1,0 +1,18 @@
+package dortadex.myresume.maker;
+
+import com.itextpdf.text.Font;
+import com.itextpdf.text.Phrase;
+
+/**
+ * iText phrase built from the given text and font; keeps its fragment.
+ */
+class PhotoProfessionalEmptyPhrase extends Phrase
+{
+    final DeclarationFragment resumeForm;
+
+    PhotoProfessionalEmptyPhrase(DeclarationFragment declarationFragment, String content, Font font)
+    {
+        super(content, font);
+        resumeForm = declarationFragment;
+    }
+}
