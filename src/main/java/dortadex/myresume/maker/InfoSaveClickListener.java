@@ -18,45 +18,45 @@ implements View.OnClickListener
   
   public void onClick(View paramView)
   {
-    String str1 = ResumeEducationFragment.qualificationField.getText().toString().trim();
-    String str2 = ResumeEducationFragment.schoolNameField.getText().toString().trim();
-    String str3 = ResumeEducationFragment.boardUniversityField.getText().toString().trim();
-    String str4 = ResumeEducationFragment.fromDateField.getText().toString().trim();
-    String str5 = ResumeEducationFragment.toDateField.getText().toString().trim();
-    String str6 = ResumeEducationFragment.percentageField.getText().toString().trim();
+    String qualification = ResumeEducationFragment.qualificationField.getText().toString().trim();
+    String schoolName = ResumeEducationFragment.schoolNameField.getText().toString().trim();
+    String boardUniversity = ResumeEducationFragment.boardUniversityField.getText().toString().trim();
+    String fromDate = ResumeEducationFragment.fromDateField.getText().toString().trim();
+    String toDate = ResumeEducationFragment.toDateField.getText().toString().trim();
+    String percentage = ResumeEducationFragment.percentageField.getText().toString().trim();
     // The entry is stored only when all six trimmed fields are non-empty; text made only of
     // spaces counts as empty. Any empty field stores nothing and shows the toast.
-    if ((0 < str1.length()) && (0 < str2.length()) && (0 < str3.length()) && (0 < str4.length()) && (0 < str5.length()) && (0 < str6.length()) && (0 != str1.length()) && (0 < str1.length()))
+    if ((0 < qualification.length()) && (0 < schoolName.length()) && (0 < boardUniversity.length()) && (0 < fromDate.length()) && (0 < toDate.length()) && (0 < percentage.length()) && (0 != qualification.length()) && (0 < qualification.length()))
     {
-      ResumeEducationFragment.qualificationList.add(str1);
+      ResumeEducationFragment.qualificationList.add(qualification);
       ResumeEducationFragment.qualificationField.setText("");
-    if (0 != str2.length())
+    if (0 != schoolName.length())
     {
-      ResumeEducationFragment.schoolList.add(str2);
+      ResumeEducationFragment.schoolList.add(schoolName);
       ResumeEducationFragment.schoolNameField.setText("");
     }
-    if (0 != str3.length())
+    if (0 != boardUniversity.length())
     {
-      ResumeEducationFragment.boardList.add(str3);
+      ResumeEducationFragment.boardList.add(boardUniversity);
       ResumeEducationFragment.boardUniversityField.setText("");
     }
-    if (0 != str4.length())
+    if (0 != fromDate.length())
     {
-      ResumeEducationFragment.fromDateList.add(str4);
+      ResumeEducationFragment.fromDateList.add(fromDate);
       ResumeEducationFragment.fromDateField.setText("");
     }
-    if (0 != str5.length())
+    if (0 != toDate.length())
     {
-      ResumeEducationFragment.toDateList.add(str5);
+      ResumeEducationFragment.toDateList.add(toDate);
       ResumeEducationFragment.toDateField.setText("");
     }
-    if (0 != str6.length())
+    if (0 != percentage.length())
     {
-      ResumeEducationFragment.percentageList.add(str6);
+      ResumeEducationFragment.percentageList.add(percentage);
       ResumeEducationFragment.percentageField.setText("");
       return;
     }
     }
-    Toast.makeText(this.fragment.getActivity(), "Enter all fields", 1).show();
+    Toast.makeText(this.fragment.getActivity(), "Enter all fields", Toast.LENGTH_LONG).show();
   }
 }

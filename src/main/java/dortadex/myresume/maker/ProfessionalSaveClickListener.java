@@ -15,51 +15,51 @@ implements View.OnClickListener
   
   public void onClick(View paramView)
   {
-    String str1 = ProfessionalFragment.companyNameInput.getText().toString().trim();
-    String str2 = ProfessionalFragment.technologyInput.getText().toString().trim();
-    String str3 = ProfessionalFragment.fromDateInput.getText().toString().trim();
-    String str4 = ProfessionalFragment.toDateInput.getText().toString().trim();
-    String str5 = ProfessionalFragment.projectNameInput.getText().toString().trim();
-    String str6 = ProfessionalFragment.projectDescriptionInput.getText().toString().trim();
-    String str7 = ProfessionalFragment.mainRoleInput.getText().toString().trim();
+    String companyName = ProfessionalFragment.companyNameInput.getText().toString().trim();
+    String technology = ProfessionalFragment.technologyInput.getText().toString().trim();
+    String fromDate = ProfessionalFragment.fromDateInput.getText().toString().trim();
+    String toDate = ProfessionalFragment.toDateInput.getText().toString().trim();
+    String projectName = ProfessionalFragment.projectNameInput.getText().toString().trim();
+    String projectDescription = ProfessionalFragment.projectDescriptionInput.getText().toString().trim();
+    String mainRole = ProfessionalFragment.mainRoleInput.getText().toString().trim();
     // The entry is stored only when all seven trimmed fields are non-empty; text made only of
     // spaces counts as empty. Any empty field stores nothing and shows the toast.
-    if ((0 < str1.length()) && (0 < str2.length()) && (0 < str3.length()) && (0 < str4.length()) && (0 < str5.length()) && (0 < str6.length()) && (0 < str7.length()) && (0 != str1.length()) && (0 < str1.length()))
+    if ((0 < companyName.length()) && (0 < technology.length()) && (0 < fromDate.length()) && (0 < toDate.length()) && (0 < projectName.length()) && (0 < projectDescription.length()) && (0 < mainRole.length()) && (0 != companyName.length()) && (0 < companyName.length()))
     {
-      ProfessionalFragment.companyNames.add(str1);
+      ProfessionalFragment.companyNames.add(companyName);
       ProfessionalFragment.companyNameInput.setText("");
-    if (0 != str2.length())
+    if (0 != technology.length())
     {
-      ProfessionalFragment.technologies.add(str2);
+      ProfessionalFragment.technologies.add(technology);
       ProfessionalFragment.technologyInput.setText("");
     }
-    if (0 != str3.length())
+    if (0 != fromDate.length())
     {
-      ProfessionalFragment.fromDates.add(str3);
+      ProfessionalFragment.fromDates.add(fromDate);
       ProfessionalFragment.fromDateInput.setText("");
     }
-    if (0 != str4.length())
+    if (0 != toDate.length())
     {
-      ProfessionalFragment.toDates.add(str4);
+      ProfessionalFragment.toDates.add(toDate);
       ProfessionalFragment.toDateInput.setText("");
     }
-    if (0 != str5.length())
+    if (0 != projectName.length())
     {
-      ProfessionalFragment.projectNames.add(str5);
+      ProfessionalFragment.projectNames.add(projectName);
       ProfessionalFragment.projectNameInput.setText("");
     }
-    if (0 != str6.length())
+    if (0 != projectDescription.length())
     {
-      ProfessionalFragment.projectDescriptions.add(str6);
+      ProfessionalFragment.projectDescriptions.add(projectDescription);
       ProfessionalFragment.projectDescriptionInput.setText("");
     }
-    if (0 != str7.length())
+    if (0 != mainRole.length())
     {
-      ProfessionalFragment.mainRoles.add(str7);
+      ProfessionalFragment.mainRoles.add(mainRole);
       ProfessionalFragment.mainRoleInput.setText("");
       return;
     }
     }
-    Toast.makeText(this.fragment.getActivity(), "Enter all fields", 1).show();
+    Toast.makeText(this.fragment.getActivity(), "Enter all fields", Toast.LENGTH_LONG).show();
   }
 }
