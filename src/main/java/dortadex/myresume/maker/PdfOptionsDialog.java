@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 
 public class PdfOptionsDialog
@@ -44,8 +45,8 @@ public class PdfOptionsDialog
   protected void onCreate(Bundle paramBundle)
   {
     super.onCreate(paramBundle);
-    // A value of 1 is Window.FEATURE_NO_TITLE, and it must be requested before setContentView.
-    requestWindowFeature(1);
+    // The no-title feature must be requested before setContentView.
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
     setContentView(R.layout.alert_dialog1);
     this.yesButton = ((Button)findViewById(R.id.btn_yes));
     this.noButton = ((Button)findViewById(R.id.btn_no));

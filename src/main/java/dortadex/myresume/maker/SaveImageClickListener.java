@@ -1,7 +1,6 @@
 package dortadex.myresume.maker;
 
 import android.graphics.Bitmap;
-import android.os.Environment;
 import android.view.View;
 import android.widget.Toast;
 
@@ -20,7 +19,6 @@ implements View.OnClickListener
   
   public void onClick(View paramView)
   {
-    Environment.getExternalStorageDirectory().toString();
     File localFile1 = new File("/sdcard");
     localFile1.mkdirs();
     File localFile2 = new File(localFile1, "MyResumeP.png");
@@ -38,13 +36,13 @@ implements View.OnClickListener
       ResumeWiInfoFragment.photo.compress(Bitmap.CompressFormat.PNG, 60, localFileOutputStream);
       localFileOutputStream.flush();
       localFileOutputStream.close();
-      Toast.makeText(this.fragment.getActivity().getApplicationContext(), "Saved", 1).show();
+      Toast.makeText(this.fragment.getActivity().getApplicationContext(), "Saved", Toast.LENGTH_LONG).show();
       return;
     }
     catch (Exception localException)
     {
       localException.printStackTrace();
-      Toast.makeText(this.fragment.getActivity().getApplicationContext(), "Not Saved", 1).show();
+      Toast.makeText(this.fragment.getActivity().getApplicationContext(), "Not Saved", Toast.LENGTH_LONG).show();
     }
   }
 }
