@@ -13,11 +13,11 @@ import java.io.File;
  * application/pdf.
  */
 class OpenResumeClickListener implements DialogInterface.OnClickListener {
-    final FileListClickListener fragment;
+    final FileListClickListener listener;
     final String[] fileNames;
 
-    OpenResumeClickListener(FileListClickListener fragment, String[] fileNames) {
-        this.fragment = fragment;
+    OpenResumeClickListener(FileListClickListener listener, String[] fileNames) {
+        this.listener = listener;
         this.fileNames = fileNames;
     }
 
@@ -34,12 +34,12 @@ class OpenResumeClickListener implements DialogInterface.OnClickListener {
             String type = "application/pdf";
             intent.setDataAndType(Uri.fromFile(file), type);
             // The toast below is reached only if startActivity returns without throwing.
-            fragment.fragment.startActivity(intent);
+            listener.fragment.startActivity(intent);
             // Toast the name of the opened file.
-            Toast.makeText(fragment.fragment.getActivity(), fileNames[which], Toast.LENGTH_LONG).show();
+            Toast.makeText(listener.fragment.getActivity(), fileNames[which], Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(fragment.fragment.getActivity(), "Cannot open " + fileNames[which], Toast.LENGTH_LONG).show();
+            Toast.makeText(listener.fragment.getActivity(), "Cannot open " + fileNames[which], Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -12,10 +12,10 @@ import java.io.File;
  * Opens the chosen MyResume file as application/pdf and shows its name in a toast.
  */
 class PdfItemClickListener implements android.content.DialogInterface.OnClickListener {
-   final PdfPickClickListener fragment;
+   final PdfPickClickListener listener;
   final String[] array;
    PdfItemClickListener(PdfPickClickListener pdfPickClickListener, String[] array) {
-    fragment = pdfPickClickListener;
+    listener = pdfPickClickListener;
     this.array = array;
   }
 
@@ -30,15 +30,15 @@ public void onClick(DialogInterface dialog, int i) {
 		intent.setAction(Intent.ACTION_VIEW);
 		intent.setDataAndType(Uri.fromFile(file),
 				"application/pdf");
-		// fragment.fragment is the DeclarationFragment that opened the picker.
-		fragment.fragment.startActivity(intent);
-			Toast.makeText(fragment.fragment.getActivity(), array[i],
+		// listener.fragment is the DeclarationFragment that opened the picker.
+		listener.fragment.startActivity(intent);
+			Toast.makeText(listener.fragment.getActivity(), array[i],
 					Toast.LENGTH_LONG).show();
 
 		} catch (Exception e) {
 			// Any failure, such as no app able to view PDFs, is printed and told in a toast.
 			e.printStackTrace();
-			Toast.makeText(fragment.fragment.getActivity(), "Cannot open " + array[i],
+			Toast.makeText(listener.fragment.getActivity(), "Cannot open " + array[i],
 					Toast.LENGTH_LONG).show();
 		}
 	}

@@ -22,9 +22,9 @@ public class PdfListAdapter extends BaseAdapter{
      */
     private static LayoutInflater inflater=null;
    
-    public PdfListAdapter(PdfListActivity mainActivity, ArrayList items) {
+    public PdfListAdapter(PdfListActivity activity, ArrayList items) {
         Log.v("Custom", items.size()+"");
-        context = mainActivity;
+        context = activity;
         this.items = items;
         inflater = ( LayoutInflater )context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -35,7 +35,7 @@ class PdfPickClickListener implements View.OnClickListener {
 	  // setitem prend une liste de chaine donc on l'a converti la liste en
 	  // String
 
-	  String[] array = (String[]) listPdf.toArray(new String[listPdf.size()]); // conversion  
+	  String[] array = listPdf.toArray(new String[listPdf.size()]); // conversion  
 	  // The same array backs both the dialog rows and the listener, so the clicked index points
 	  // straight at the chosen name.
 	  alb.setItems(array, new PdfItemClickListener(this,array)
