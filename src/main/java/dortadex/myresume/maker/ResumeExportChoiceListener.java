@@ -40,19 +40,19 @@ class ResumeExportChoiceListener
             {
                 // The stamp has minute precision. Two exports of the same type within one minute
                 // share a path, and the second overwrites the first.
-                String s1 = (new SimpleDateFormat("dd-MM-yy_HH-mm")).format(new Date());
-                String s2 = (new StringBuilder(String.valueOf(Environment.getExternalStorageDirectory().toString()))).append("/MyResume/BasicResume ").append(s1).append(".pdf").toString();
+                String timestamp = new SimpleDateFormat("dd-MM-yy_HH-mm").format(new Date());
+                String filePathName = Environment.getExternalStorageDirectory().toString() + "/MyResume/BasicResume " + timestamp + ".pdf";
                 com.itextpdf.text.Document document = new com.itextpdf.text.Document(PageSize.A4);
-                String s3 = Environment.getExternalStorageDirectory().toString();
+                String dirName = Environment.getExternalStorageDirectory().toString();
                 // The folder is created before the stream opens. mkdirs returns false when it
                 // already exists, and that result is ignored.
-                File file = new File((new StringBuilder(String.valueOf(s3))).append("/MyResume").toString());
+                File file = new File(dirName + "/MyResume");
                 file.mkdirs();
                 try
                 {
                     // The writer must be attached before open so the content is written to the
                     // file.
-                    PdfWriter.getInstance(document, new FileOutputStream(s2));
+                    PdfWriter.getInstance(document, new FileOutputStream(filePathName));
                     document.open();
                     clickHandler.resumeForm.addBasicResume(document);
                 }
@@ -61,7 +61,7 @@ class ResumeExportChoiceListener
                     // A file that cannot be opened is reported instead of the toast below. Write
                     // failures are only printed, so close and the toast still run.
                     filenotfoundexception.printStackTrace();
-                    Toast.makeText(clickHandler.resumeForm.getActivity(), (new StringBuilder("PDF File is not Created. ")).append(filenotfoundexception.getMessage()).toString(), 1).show();
+                    Toast.makeText(clickHandler.resumeForm.getActivity(), "PDF File is not Created. " + filenotfoundexception.getMessage(), Toast.LENGTH_LONG).show();
                     return;
                 }
                 catch(DocumentException documentexception)
@@ -70,8 +70,7 @@ class ResumeExportChoiceListener
                 }
                 // Close finishes the PDF and runs after both success and a caught write failure.
                 document.close();
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(clickHandler.resumeForm.getActivity(), (new StringBuilder("PDF File is Created. Location : ")).append(s2).toString(), 1).show();
+                Toast.makeText(clickHandler.resumeForm.getActivity(), "PDF File is Created. Location : " + filePathName, Toast.LENGTH_LONG).show();
             }
             catch(Exception exception3)
             {
@@ -84,22 +83,22 @@ class ResumeExportChoiceListener
             try
             {
                 // Same steps as the basic branch, with a different file prefix and layout method.
-                String s = (new SimpleDateFormat("dd-MM-yy_HH-mm")).format(new Date());
-                String s4 = (new StringBuilder(String.valueOf(Environment.getExternalStorageDirectory().toString()))).append("/MyResume/Experienced ").append(s).append(".pdf").toString();
+                String timestamp = new SimpleDateFormat("dd-MM-yy_HH-mm").format(new Date());
+                String filePathName = Environment.getExternalStorageDirectory().toString() + "/MyResume/Experienced " + timestamp + ".pdf";
                 com.itextpdf.text.Document document1 = new com.itextpdf.text.Document(PageSize.A4);
-                String s5 = Environment.getExternalStorageDirectory().toString();
-                File file1 = new File((new StringBuilder(String.valueOf(s5))).append("/MyResume").toString());
+                String dirName = Environment.getExternalStorageDirectory().toString();
+                File file1 = new File(dirName + "/MyResume");
                 file1.mkdirs();
                 try
                 {
-                    PdfWriter.getInstance(document1, new FileOutputStream(s4));
+                    PdfWriter.getInstance(document1, new FileOutputStream(filePathName));
                     document1.open();
                     clickHandler.resumeForm.addCurriculumVitae(document1);
                 }
                 catch(FileNotFoundException filenotfoundexception1)
                 {
                     filenotfoundexception1.printStackTrace();
-                    Toast.makeText(clickHandler.resumeForm.getActivity(), (new StringBuilder("PDF File is not Created. ")).append(filenotfoundexception1.getMessage()).toString(), 1).show();
+                    Toast.makeText(clickHandler.resumeForm.getActivity(), "PDF File is not Created. " + filenotfoundexception1.getMessage(), Toast.LENGTH_LONG).show();
                     return;
                 }
                 catch(DocumentException documentexception1)
@@ -107,7 +106,7 @@ class ResumeExportChoiceListener
                     documentexception1.printStackTrace();
                 }
                 document1.close();
-                Toast.makeText(clickHandler.resumeForm.getActivity(), (new StringBuilder("PDF File is Created. Location : ")).append(s4).toString(), 1).show();
+                Toast.makeText(clickHandler.resumeForm.getActivity(), "PDF File is Created. Location : " + filePathName, Toast.LENGTH_LONG).show();
             }
             catch(Exception exception2)
             {
@@ -117,22 +116,22 @@ class ResumeExportChoiceListener
             try
             {
                 // Branch for every label that is not matched above.
-                String s6 = (new SimpleDateFormat("dd-MM-yy_HH-mm")).format(new Date());
-                String s7 = (new StringBuilder(String.valueOf(Environment.getExternalStorageDirectory().toString()))).append("/MyResume/Professional ").append(s6).append(".pdf").toString();
+                String timestamp = new SimpleDateFormat("dd-MM-yy_HH-mm").format(new Date());
+                String filePathName = Environment.getExternalStorageDirectory().toString() + "/MyResume/Professional " + timestamp + ".pdf";
                 com.itextpdf.text.Document document2 = new com.itextpdf.text.Document(PageSize.A4);
-                String s8 = Environment.getExternalStorageDirectory().toString();
-                File file2 = new File((new StringBuilder(String.valueOf(s8))).append("/MyResume").toString());
+                String dirName = Environment.getExternalStorageDirectory().toString();
+                File file2 = new File(dirName + "/MyResume");
                 file2.mkdirs();
                 try
                 {
-                    PdfWriter.getInstance(document2, new FileOutputStream(s7));
+                    PdfWriter.getInstance(document2, new FileOutputStream(filePathName));
                     document2.open();
                     clickHandler.resumeForm.addProfessionalResume(document2);
                 }
                 catch(FileNotFoundException filenotfoundexception2)
                 {
                     filenotfoundexception2.printStackTrace();
-                    Toast.makeText(clickHandler.resumeForm.getActivity(), (new StringBuilder("PDF File is not Created. ")).append(filenotfoundexception2.getMessage()).toString(), 1).show();
+                    Toast.makeText(clickHandler.resumeForm.getActivity(), "PDF File is not Created. " + filenotfoundexception2.getMessage(), Toast.LENGTH_LONG).show();
                     return;
                 }
                 catch(DocumentException documentexception2)
@@ -140,7 +139,7 @@ class ResumeExportChoiceListener
                     documentexception2.printStackTrace();
                 }
                 document2.close();
-                Toast.makeText(clickHandler.resumeForm.getActivity(), (new StringBuilder("PDF File is Created. Location : ")).append(s7).toString(), 1).show();
+                Toast.makeText(clickHandler.resumeForm.getActivity(), "PDF File is Created. Location : " + filePathName, Toast.LENGTH_LONG).show();
             }
             catch(Exception exception)
             {
