@@ -32,8 +32,8 @@ implements View.OnClickListener
     localBuilder.setTitle("My Resume");
     // The same array goes to the dialog and to the click listener, so a tapped index names the
     // same file. An empty folder gives a dialog with no items.
-    String[] localObject = (String[])localArrayList.toArray(new String[localArrayList.size()]);
-    localBuilder.setItems(localObject, new OpenResumeClickListener(this, localObject));
+    String[] fileNames = (String[])localArrayList.toArray(new String[localArrayList.size()]);
+    localBuilder.setItems(fileNames, new OpenResumeClickListener(this, fileNames));
     localBuilder.create().show();
   }
 }

@@ -34,8 +34,8 @@ public class ObjectiveFragment
       objectiveInput = (EditText)localView.findViewById(R.id.objective_edittext);
       // The adapter and the click listener share this one array, so a list position indexes the
       // same sentence in both.
-      ArrayAdapter localObject = new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, arrayOfString);
-      this.objectiveList.setAdapter(localObject);
+      ArrayAdapter adapter = new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, arrayOfString);
+      this.objectiveList.setAdapter(adapter);
       // The position passed to the listener is the index into arrayOfString.
       this.objectiveList.setOnItemClickListener(new ObjectiveItemClickListener(this, arrayOfString));
     }
